@@ -1,0 +1,13 @@
+package com.sm360.auto.catalog.clientapi.dto.light;
+
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Adds no fields; all state and the id ordering come from BaseVehicleTrim.
+ */
+@ToString
+@Data
+public class VehicleTrim extends BaseVehicleTrim {
+
+}

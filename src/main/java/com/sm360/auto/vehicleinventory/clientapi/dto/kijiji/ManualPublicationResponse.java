@@ -1,0 +1,19 @@
+package com.sm360.auto.vehicleinventory.clientapi.dto.kijiji;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class ManualPublicationResponse {
+
+    int  vehicleId;
+    KijijiInfo kijijiInfo;
+
+
+}

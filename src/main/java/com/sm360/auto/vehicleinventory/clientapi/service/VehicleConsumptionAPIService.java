@@ -1,0 +1,137 @@
+package com.sm360.auto.vehicleinventory.clientapi.service;
+
+import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleConsumption;
+import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleConsumptionType;
+import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleConsumptionUnit;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+import io.swagger.annotations.Authorization;
+
+import java.util.List;
+import java.util.Locale;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.DefaultValue;
+import javax.ws.rs.GET;
+import javax.ws.rs.HeaderParam;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.QueryParam;
+import javax.ws.rs.core.MediaType;
+
+import org.springframework.cache.annotation.CacheEvict;
+import org.springframework.cache.annotation.Cacheable;
+
+/**
+ * Consumption endpoints. Writes clear the consumption caches and the vehicle caches, since
+ * vehicles embed consumption data.
+ */
+@Api( authorizations = {@Authorization( "xApiToken" ), @Authorization( "oidc" )}, value = "Vehicle Consumption" )
+@Path( "/vehicleConsumptions" )
+@Produces( MediaType.APPLICATION_JSON )
+@Consumes( MediaType.APPLICATION_JSON )
+public interface VehicleConsumptionAPIService {
+
+    // Creation clears every list and vehicle entry but not "vehicleConsumption". Single-item
+    // entries are only cached by id after a record exists.
+    @ApiOperation( value = "createVehicleConsumption" )
+    @POST
+    @CacheEvict( allEntries = true, value = { "vehicleConsumptions", "vehicle", "vehicles" } )
+    VehicleConsumption createVehicleConsumption( VehicleConsumption consumption );
+
+
+    // All finders share the "vehicleConsumptions" cache. Their keys differ by argument count or
+    // enum type, so Type and Unit lookups with the same locale do not collide.
+    @ApiOperation( value = "findVehicleConsumptionsByConsumptionType", response = VehicleConsumption.class,
+                    responseContainer = "List" )
+    @GET
+    @Path( "/Type" )
+    @Cacheable( "vehicleConsumptions" )
+    List< VehicleConsumption > findVehicleConsumptionsByConsumptionType( @QueryParam( "type" ) VehicleConsumptionType type,
+                    @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );
+
+
+    // Either query parameter may be absent. It then arrives as null and is cached under that null.
+    @ApiOperation( value = "findVehicleConsumptionsByConsumptionTypeAndUnit", response = VehicleConsumption.class,
+                    responseContainer = "List" )
+    @GET
+    @Path( "/TypeAndUnit" )
+    @Cacheable( "vehicleConsumptions" )
+    List< VehicleConsumption > findVehicleConsumptionsByConsumptionTypeAndUnit( @QueryParam( "type" ) VehicleConsumptionType type,
+                    @QueryParam( "unit" ) VehicleConsumptionUnit unit,
+                    @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );
+
+
+    // The unit enum is bound from the query string. A value matching no constant fails binding
+    // before the method runs.
+    @ApiOperation( value = "findVehicleConsumptionsByConsumptionUnit", response = VehicleConsumption.class, responseContainer = "List" )
+    @GET
+    @Path( "/Unit" )
+    @Cacheable( "vehicleConsumptions" )
+    List< VehicleConsumption > findVehicleConsumptionsByConsumptionUnit( @QueryParam( "unit" ) VehicleConsumptionUnit unit,
+                    @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );
+
+
+    // The query parameter is named "id" here, whereas the combined lookups use "vehicleId".
+    @ApiOperation( value = "findVehicleConsumptionsByVehicleId", response = VehicleConsumption.class, responseContainer = "List" )
+    @GET
+    @Path( "/Vehicle" )
+    @Cacheable( "vehicleConsumptions" )
+    List< VehicleConsumption > findVehicleConsumptionsByVehicleId( @QueryParam( "id" ) Integer id,
+                    @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );
+
+
+    // The key is (vehicleId, type, locale). It has three elements, so it cannot match the
+    // two-element vehicle lookup.
+    @ApiOperation( value = "findVehicleConsumptionsByVehicleIdAndConsumptionType", response = VehicleConsumption.class,
+                    responseContainer = "List" )
+    @GET
+    @Path( "/VehicleAndType" )
+    @Cacheable( "vehicleConsumptions" )
+    List< VehicleConsumption > findVehicleConsumptionsByVehicleIdAndConsumptionType( @QueryParam( "vehicleId" ) Integer vehicleId,
+                    @QueryParam( "type" ) VehicleConsumptionType type,
+                    @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );
+
+
+    // The key is (vehicleId, unit, locale). It is kept apart from the type variant only by enum
+    // type.
+    @ApiOperation( value = "findVehicleConsumptionsByVehicleIdAndConsumptionUnit", response = VehicleConsumption.class,
+                    responseContainer = "List" )
+    @GET
+    @Path( "/VehicleAndUnit" )
+    @Cacheable( "vehicleConsumptions" )
+    List< VehicleConsumption > findVehicleConsumptionsByVehicleIdAndConsumptionUnit( @QueryParam( "vehicleId" ) Integer vehicleId,
+                    @QueryParam( "unit" ) VehicleConsumptionUnit unit,
+                    @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );
+
+
+    // Single records are cached by (id, locale). Only update and delete clear this cache.
+    @ApiOperation( value = "get" )
+    @GET
+    @Path( "/{id}" )
+    @Cacheable( "vehicleConsumption" )
+    VehicleConsumption get( @PathParam( "id" ) Integer id,
+                    @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );
+
+
+    // The target id comes from the path, not the body. The four caches are cleared only after a
+    // normal return.
+    @ApiOperation( value = "updateVehicleConsumption" )
+    @PUT
+    @Path( "/{id}" )
+    @CacheEvict( allEntries = true, value = { "vehicleConsumption", "vehicleConsumptions", "vehicle", "vehicles" } )
+    VehicleConsumption updateVehicleConsumption( @PathParam( "id" ) Integer id, VehicleConsumption consumption );
+
+
+    // This clears the same caches as update, so no list or vehicle still holds the deleted record.
+    @ApiOperation( value = "deleteVehicleConsumption" )
+    @DELETE
+    @Path( "/{id}" )
+    @CacheEvict( allEntries = true, value = { "vehicleConsumption", "vehicleConsumptions", "vehicle", "vehicles" } )
+    void deleteVehicleConsumption( @PathParam( "id" ) Integer id );
+}

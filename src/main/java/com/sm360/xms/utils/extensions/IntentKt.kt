@@ -1,0 +1,11 @@
+package com.sm360.xms.utils.extensions
+
+import android.content.Context
+import android.content.Intent
+
+/**
+ * The receiver is the intent started; the returned component name is discarded.
+ */
+fun Intent.startService(context: Context) {
+    context.startService(this)
+}

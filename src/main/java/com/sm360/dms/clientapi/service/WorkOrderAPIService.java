@@ -1,5 +1,6 @@
 package com.sm360.dms.clientapi.service;
 
+import com.sm360.auto.organization.clientapi.service.APIService;
 import com.sm360.dms.clientapi.dto.WorkOrder;
 
 import io.swagger.annotations.Api;

@@ -1,5 +1,6 @@
 package com.sm360.auto.vehicleinventory.clientapi.dto;
 
+import com.sm360.auto.organization.clientapi.dto.Country;
 import com.sm360.commons.mapping.i18n.LocalizedMapping;
 
 import java.io.Serializable;

@@ -1,5 +1,6 @@
 package com.sm360.auto.vehicleinventory.clientapi.dto.paging;
 
+import com.sm360.commons.filter.SortDirection;
 import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleSortParameter;
 import lombok.AllArgsConstructor;
 import lombok.Getter;

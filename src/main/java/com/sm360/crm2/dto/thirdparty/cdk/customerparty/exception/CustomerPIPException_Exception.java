@@ -1,5 +1,6 @@
 package com.sm360.crm2.dto.thirdparty.cdk.customerparty.exception;
 
+import com.sm360.crm2.dto.thirdparty.cdk.customerparty.CustomerPIPException;
 import javax.ws.rs.WebApplicationException;
 import javax.xml.ws.WebFault;
 

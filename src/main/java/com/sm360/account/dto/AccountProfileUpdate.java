@@ -1,0 +1,4 @@
+package com.sm360.account.dto;
+
+public class AccountProfileUpdate {
+}

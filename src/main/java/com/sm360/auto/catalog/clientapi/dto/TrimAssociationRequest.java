@@ -1,0 +1,4 @@
+package com.sm360.auto.catalog.clientapi.dto;
+
+public class TrimAssociationRequest {
+}

@@ -1,0 +1,4 @@
+package com.sm360.auto.user.dto;
+
+public class UserRight {
+}

@@ -1,0 +1,5 @@
+package com.sm360.auto.vehicleinventory.clientapi.dto;
+
+public enum WarrantyManufacturerType {
+    BASIC
+}

@@ -1,0 +1,4 @@
+package com.sm360.auto.vehicleinventory.core.dto.elasticsearch;
+
+public class GeoPoint {
+}

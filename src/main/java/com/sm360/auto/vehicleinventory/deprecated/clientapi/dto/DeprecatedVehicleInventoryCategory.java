@@ -1,0 +1,4 @@
+package com.sm360.auto.vehicleinventory.deprecated.clientapi.dto;
+
+public class DeprecatedVehicleInventoryCategory {
+}

@@ -1,0 +1,4 @@
+package com.sm360.commons.filter;
+
+public class QueryOptions {
+}

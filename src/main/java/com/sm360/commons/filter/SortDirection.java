@@ -1,0 +1,5 @@
+package com.sm360.commons.filter;
+
+public enum SortDirection {
+    ASC
+}

@@ -1,0 +1,4 @@
+package com.sm360.commons.persistence.model;
+
+public class PaginatedEntities<T> {
+}

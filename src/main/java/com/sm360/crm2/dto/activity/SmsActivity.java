@@ -1,0 +1,14 @@
+package com.sm360.crm2.dto.activity;
+
+public class SmsActivity extends Activity {
+
+    @Override
+    public String getActivityInfo() {
+        return getDescription();
+    }
+
+    @Override
+    public ActivityTypes getActivityTypes() {
+        return ActivityTypes.SMS;
+    }
+}

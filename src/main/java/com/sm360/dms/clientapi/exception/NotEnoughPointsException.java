@@ -1,0 +1,4 @@
+package com.sm360.dms.clientapi.exception;
+
+public class NotEnoughPointsException extends Exception {
+}

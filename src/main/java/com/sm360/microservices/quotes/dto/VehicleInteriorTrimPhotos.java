@@ -1,0 +1,4 @@
+package com.sm360.microservices.quotes.dto;
+
+public class VehicleInteriorTrimPhotos {
+}

@@ -1,0 +1,4 @@
+package com.sm360.sdk.campaign.elasticsearch.pojo;
+
+public interface ContactProviderESBean {
+}

@@ -1,0 +1,4 @@
+package com.sm360.showroom360.clientapi.dto;
+
+public class Finance {
+}

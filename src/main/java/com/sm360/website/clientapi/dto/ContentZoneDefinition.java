@@ -1,0 +1,4 @@
+package com.sm360.website.clientapi.dto;
+
+public class ContentZoneDefinition {
+}

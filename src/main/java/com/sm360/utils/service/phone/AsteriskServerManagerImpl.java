@@ -122,7 +122,7 @@ public class AsteriskServerManagerImpl implements SmartLifecycle, Runnable, Aste
         try {
             // The field is assigned only after initialize succeeds, so a failed attempt leaves the
             // previous value in place. The listener is registered after the server is published.
-            AsteriskServer server = new com.sm360.utils.phone.AsteriskServer(this.host, this.username, this.password);
+            AsteriskServer server = new com.sm360.utils.phone.AsteriskServer(this.host, Integer.parseInt(this.port), this.username, this.password);
             server.initialize();
             this.asteriskServer = server;
             server.addAsteriskServerListener(this);

@@ -296,6 +296,9 @@ public class SshUtil {
 		String localMd5 = null;
 		if (checkMd5 && destinationFile.exists()) {
 			localMd5 = Md5Digest.getMd5FromFile(destinationFile);
+			if (getMd5(session, remoteFile).equalsIgnoreCase(localMd5)) {
+				return false; // up to date: opening the stream below would empty the file
+			}
 		}
 		try {
 			fos = new FileOutputStream(destinationFile);

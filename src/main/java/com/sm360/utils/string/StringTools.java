@@ -1,7 +1,11 @@
 package com.sm360.utils.string;
 
+import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 
+/**
+ * String helpers.
+ */
 public class StringTools {
 
     /**
@@ -23,5 +27,29 @@ public class StringTools {
             }
         }
         return cleaned.toString();
+    }
+
+    /**
+     * @param hex pairs of hex digits, e.g. "1b5b6d"
+     * @return the bytes they stand for
+     */
+    public static byte[] fromHexString(String hex) {
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return bytes;
+    }
+
+    /**
+     * @param str any text
+     * @return its UTF-8 bytes as pairs of lower-case hex digits
+     */
+    public static String toHexString(String str) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : str.getBytes(StandardCharsets.UTF_8)) {
+            hex.append(String.format("%02x", b & 0xff));
+        }
+        return hex.toString();
     }
 }

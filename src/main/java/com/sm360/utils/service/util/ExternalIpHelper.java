@@ -8,6 +8,7 @@ import java.net.URL;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -21,6 +22,8 @@ public class ExternalIpHelper {
 	 * The URL used to determine the external address of this server.
 	 */
 	private static final String WHATISMYIPURL="http://automation.whatismyip.com/n09230945.asp";
+	@Value("${externalIpHelper.url:"+WHATISMYIPURL+"}")
+	private String whatIsMyIpUrl=WHATISMYIPURL;
 	
 	/**
 	 * Logger attached to this specific class.
@@ -53,7 +56,7 @@ public class ExternalIpHelper {
 			try {
 				logger.info("attempting to determine external ip");
 				// The method is synchronized, so concurrent callers wait for a single lookup.
-				inputStream=new URL(WHATISMYIPURL).openStream();
+				inputStream=new URL(whatIsMyIpUrl).openStream();
 				
 				// Only the first line of the reply is used, decoded with the platform default
 				// charset.

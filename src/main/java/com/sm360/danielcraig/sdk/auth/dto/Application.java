@@ -1,0 +1,9 @@
+package com.sm360.danielcraig.sdk.auth.dto;
+
+/**
+ * Application a sign-in comes from.
+ */
+public enum Application {
+
+    UNKNOWN
+}

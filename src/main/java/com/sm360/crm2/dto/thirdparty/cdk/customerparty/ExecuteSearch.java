@@ -30,6 +30,10 @@ public class ExecuteSearch {
         arg1 = pArg1;
     }
 
+    public void setArg2(final SearchCriteria pArg2) {
+        arg2 = pArg2;
+    }
+
     public AuthenticationToken getArg0() {
         return arg0;
     }

@@ -7,7 +7,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Logs each outcome under its description, then hands it to the wrapped Retrofit callback.
+ * Logs each outcome under its description, then hands it to the wrapped Retrofit callback; a
+ * successful response goes through onSuccess.
  */
 public class DefaultCallback<T> implements Callback<T> {
     private static final String TAG = "DefaultCallback";
@@ -23,6 +24,14 @@ public class DefaultCallback<T> implements Callback<T> {
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
         LogU.i(TAG, "RESPONSE " + response.code() + ": " + description);
+        if (response.isSuccessful()) onSuccess(call, response);
+        else if (callback != null) callback.onResponse(call, response);
+    }
+
+    /**
+     * A 2xx response; subclasses may read it first, then call this to pass it on.
+     */
+    public void onSuccess(Call<T> call, Response<T> response) {
         if (callback != null) callback.onResponse(call, response);
     }
 

@@ -1,3 +1,4 @@
+@file:JvmName("ViewKt")
 package com.sm360.xms.utils
 
 import android.view.View

@@ -60,7 +60,7 @@ class SingleChoiceDialog<T: SingleChoicePresenter.Item> @JvmOverloads constructo
 
     private fun makeSearchView(view: View) =
         view.findViewById<SearchView>(R.id.search).apply {
-            isIconifiedByDefault = false
+            setIconifiedByDefault(false)
 
             setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String): Boolean {

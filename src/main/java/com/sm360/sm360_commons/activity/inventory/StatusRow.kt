@@ -16,7 +16,7 @@ import com.sm360.sm360_commons.R
  * Row whose spinner, retry button and message follow uiState through its single observer slot.
  */
 class StatusRow(
-    override val type: Int,
+    private val type: Int,
     private val uiState: LastItemListState,
     private val listener: Listener? = null
 ) : RecyclerViewRowInterface {
@@ -24,6 +24,8 @@ class StatusRow(
     interface Listener {
         fun retryAction()
     }
+
+    override fun getType(): Int = type
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
         StatusViewHolder(

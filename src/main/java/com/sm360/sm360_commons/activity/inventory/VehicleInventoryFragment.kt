@@ -73,7 +73,7 @@ class VehicleInventoryFragment : Fragment(), RefreshListListener, VINInputDialog
             listSold = it.getSerializable(EXTRA_LIST_SOLD) as Boolean
         }
 
-        adapter.setListener(adapterListener)
+        adapter.listener = adapterListener
         // The footer reads lastRowState, so later state changes show up only after
         // notifyDataSetChanged.
         adapter.addFooterRow(
@@ -207,7 +207,7 @@ class VehicleInventoryFragment : Fragment(), RefreshListListener, VINInputDialog
     private fun initSearchItem(menu: Menu) {
         val searchItem = menu.findItem(R.id.action_search)
         searchView = searchItem.actionView as SearchView?
-        searchView?.setQuery(viewModel.searchQuery, false)
+        searchView?.setQuery(viewModel.getSearchQuery(), false)
         searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
                 Utils.hideSoftKeyboard(activity as Activity?)

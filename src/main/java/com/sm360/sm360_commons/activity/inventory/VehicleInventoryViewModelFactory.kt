@@ -14,7 +14,7 @@ class VehicleInventoryViewModelFactory (
     private var listSold: Boolean,
     private var vehiclesActiveFilter: InventoryAPI.VehiclesActiveFilter?
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(VehicleInventoryViewModel::class.java)) {
             return VehicleInventoryViewModel(
                 inventoryIdList,

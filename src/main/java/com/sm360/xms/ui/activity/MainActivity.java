@@ -169,7 +169,7 @@ public class MainActivity extends BaseActivity implements NavigationDrawerFragme
         break;
       case NEW_VEHICLE:
         // The chosen mode and inventory are saved before the details screen opens.
-        CreateVehicleDialog dialog = CreateVehicleDialog.newInstance((VehicleInventoryFragment.CREATION_MODE mode, final Inventory inventory) -> {
+        CreateVehicleDialog dialog = CreateVehicleDialog.newInstance((CreateVehicleDialog.VEHICLE_CREATION_MODE mode, final Inventory inventory) -> {
           PreferencesManager.saveCreationMode(mode);
           PreferencesManager.saveCreationInventory(inventory.getId());
           switch (mode){

@@ -1,3 +1,4 @@
+@file:JvmName("IntentKt")
 package com.sm360.xms.utils.extensions
 
 import android.content.Context

@@ -82,7 +82,7 @@ class SingleChoiceBase<T: SingleChoicePresenter.Item>(
         editText.setOnClickListener {
             showDialog()
         }
-        editText.setText(currentValue?.getTitle())
+        editText.setText(currentValue?.title)
         return editText
 
     }
@@ -123,7 +123,7 @@ class SingleChoiceBase<T: SingleChoicePresenter.Item>(
         this.currentValue = value
         // textEdit is null until the view is created. After that, makeTextEdit shows the stored
         // value.
-        textEdit?.setText(value?.getTitle())
+        textEdit?.setText(value?.title)
         listener?.selectedValue(value)
         processShowRemoveIcon()
     }

@@ -135,6 +135,9 @@ public final class BackendStub {
                 case "account:POST accounts/authenticate/refresh":
                     refresh(exchange);
                     return;
+                case "account:GET accounts/profile":
+                    profile(exchange);
+                    return;
                 case "auth:GET credentials":
                     credential(exchange);
                     return;
@@ -202,6 +205,23 @@ public final class BackendStub {
         credential.put("userId", user.path("id").asInt());
         credential.put("username", user.path("username").asText());
         send(exchange, 200, credential);
+    }
+
+    /** GET account/accounts/profile: the signed-in account's AccountProfile (organization of its first unit). */
+    private void profile(HttpExchange exchange) throws IOException {
+        JsonNode user = signedInUser(exchange);
+        if (user == null) {
+            return;
+        }
+        ObjectNode profile = MAPPER.createObjectNode();
+        int firstUnit = user.path("organizationUnitIds").path(0).asInt();
+        for (JsonNode unit : organizationUnits) {
+            if (unit.path("id").asInt() == firstUnit) {
+                profile.put("organizationUnitId", firstUnit);
+                profile.put("organizationId", unit.path("organizationId").asInt());
+            }
+        }
+        send(exchange, 200, profile);
     }
 
     private ObjectNode newTokenSet(JsonNode user) {

@@ -80,7 +80,7 @@ class GenericRecyclerViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
     fun clearBodyRows() {
         // The range is computed before bodyRows is cleared; with 2 headers and 3 body rows it
         // removes indices 2 to 4.
-        allRows.removeRange(headerRows.size until headerRows.size + bodyRows.size)
+        if (bodyRows.isNotEmpty()) allRows.removeRange(headerRows.size until headerRows.size + bodyRows.size)
         bodyRows.clear()
     }
 

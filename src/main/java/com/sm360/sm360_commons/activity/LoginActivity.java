@@ -18,6 +18,7 @@ import com.sm360.account.dto.TokenSet;
 import com.sm360.core_commons.LogU;
 import com.sm360.core_commons.exception.NetworkErrorException;
 import com.sm360.core_commons.exception.NoNetworkException;
+import com.sm360.core_commons.exception.TokenExpiredException;
 import com.sm360.core_commons.network.NetworkResponse;
 import com.sm360.core_commons.network.ResponseListener;
 import com.sm360.danielcraig.sdk.auth.dto.Credential;
@@ -129,7 +130,6 @@ public abstract class LoginActivity extends AppCompatActivity {
             public void success(NetworkResponse<TokenSet> response) {
                 final TokenSet tokenSet = response.getBody();
                 PreferencesManager.saveUserTokenSet(tokenSet);
-                PreferencesManager.saveBackboneTokenSet(tokenSet);
                 AuthAPI.getCredential(tokenSet.getToken(), new ResponseListener<Credential>() {
                     @Override
                     public void success(NetworkResponse<Credential> response) {
@@ -158,7 +158,12 @@ public abstract class LoginActivity extends AppCompatActivity {
             @Override
             public void success(NetworkResponse<AccountProfile> response) {
                 PreferencesManager.saveUserOrganizationId(response.getBody().getOrganizationId());
-                startPostAuthenticationSteps();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        startPostAuthenticationSteps();
+                    }
+                });
             }
 
             @Override
@@ -168,7 +173,12 @@ public abstract class LoginActivity extends AppCompatActivity {
         });
     }
 
+    /**
+     * A 401 on the account client goes through BackboneAuthenticator, which gives up with
+     * TokenExpiredException when there is nothing to refresh: for a sign-in, a refused password.
+     */
     private static boolean isRefused(Throwable throwable) {
+        if (throwable instanceof TokenExpiredException) return true;
         if (!(throwable instanceof NetworkErrorException) || throwable instanceof NoNetworkException) return false;
         NetworkResponse<?> response = ((NetworkErrorException) throwable).getNetworkResponse();
         return response != null && (response.getCode() == 401 || response.getCode() == 403);
@@ -196,12 +206,18 @@ public abstract class LoginActivity extends AppCompatActivity {
     /**
      * Ends a sign-in that failed: the session is cleared and the message shown; the screen stays.
      */
-    public void onLoginFailure(String message, Throwable throwable) {
+    public void onLoginFailure(final String message, Throwable throwable) {
         LogU.e(TAG, new Exception("Login failure: " + message, throwable));
         XMSSettings.setCredential(null);
         PreferencesManager.logout();
-        showProgress(false);
-        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+        // Retrofit may answer on its own thread (it does on a JVM); the views are touched on the main thread.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                showProgress(false);
+                Toast.makeText(LoginActivity.this, message, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     private void showProgress(boolean inProgress) {

@@ -1,0 +1,108 @@
+package com.sm360.xms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.sm360.stubs.backend.BackendStub;
+import com.sm360.xms.ui.activity.LoginActivity;
+import com.sm360.xms.ui.activity.MainActivity;
+import com.sm360.xms.utils.InventoryUtil;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The app's start and sign-in, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    private static BackendStub backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStub.start(0);
+        System.setProperty(ApplicationManager.BACKEND_PROPERTY, backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty(ApplicationManager.BACKEND_PROPERTY);
+    }
+
+    @Test
+    public void startsOnTheSignInScreen() {
+        Intent launch = ApplicationManager.applicationContext.getPackageManager()
+                .getLaunchIntentForPackage(ApplicationManager.applicationContext.getPackageName());
+        assertEquals(LoginActivity.class.getName(), launch.getComponent().getClassName());
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, launch).setup().get();
+        assertNotNull(activity.findViewById(R.id.btnSignIn));
+    }
+
+    @Test
+    public void signingInOpensMainActivityWithTheUsersInventories() {
+        LoginActivity activity = signIn("alice@dealer-one.example", "alice-pass-1");
+        Intent next = waitFor(activity, () -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Arrays.asList(1, 2),
+                InventoryUtil.getInventoryIdListFromInventoryList(DataManager.getInstance().getInventoryArrayList()));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertNotNull(main.getFragmentManager().findFragmentById(R.id.navigation_drawer));
+        assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.container));
+    }
+
+    @Test
+    public void aWrongPasswordOrAnEmptyFieldShowsItsMessageAndStays() {
+        LoginActivity activity = signIn("alice@dealer-one.example", "not-her-password");
+        waitFor(activity, () -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.login_error_invalid_credential), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        EditText password = activity.findViewById(R.id.editTextPassword);
+        password.setText("");
+        activity.findViewById(R.id.btnSignIn).performClick();
+        assertEquals(activity.getString(R.string.login_error_field_required), password.getError().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static LoginActivity signIn(String login, String password) {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity activity = controller.get();
+        ((EditText) activity.findViewById(R.id.editTextLogin)).setText(login);
+        ((EditText) activity.findViewById(R.id.editTextPassword)).setText(password);
+        activity.findViewById(R.id.btnSignIn).performClick();
+        return activity;
+    }
+
+    /** Runs the main looper until the condition holds (the calls answer on other threads). */
+    private static Intent waitFor(LoginActivity activity, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return shadowOf(activity).peekNextStartedActivity();
+    }
+}

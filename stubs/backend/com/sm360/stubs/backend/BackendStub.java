@@ -9,6 +9,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -31,6 +33,10 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /**
  * The first path segment names the service (account, auth, organization, inventory), the rest is
@@ -146,6 +152,11 @@ public final class BackendStub {
                     return;
                 default:
                     break;
+            }
+            if (service.equals("images") && method.equals("GET") && segments.size() > 3
+                    && segments.get(2).equals("inventory")) {
+                picture(exchange, segments.get(1), String.join("/", segments.subList(3, segments.size())));
+                return;
             }
             if (service.equals("organization") && method.equals("GET") && segments.size() == 4
                     && segments.get(1).equals("users") && segments.get(3).equals("organizationUnits")) {
@@ -426,6 +437,34 @@ public final class BackendStub {
         return a.asText().compareTo(b.asText());
     }
 
+    /* ----------------------------------------------------------------------------- images */
+
+    /**
+     * GET images/{format}/inventory/{imageUrl}: a plain JPEG of the format's size (w640h480 = 640 x 480)
+     * for a picture url some vehicle has as its mainPicture, 404 for any other.
+     */
+    private void picture(HttpExchange exchange, String format, String imageUrl) throws IOException {
+        boolean known = false;
+        for (JsonNode vehicle : vehicles) {
+            String url = vehicle.path("mainPicture").path("url").asText("");
+            known |= !url.isEmpty() && url.replaceFirst("^/", "").equals(imageUrl);
+        }
+        Matcher size = Pattern.compile("w(\\d{1,4})h(\\d{1,4})").matcher(format);
+        if (!known || !size.matches()) {
+            send(exchange, 404, null);
+            return;
+        }
+        BufferedImage image = new BufferedImage(Math.max(1, Integer.parseInt(size.group(1))),
+                Math.max(1, Integer.parseInt(size.group(2))), BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(image, "jpg", jpeg);
+        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+        exchange.sendResponseHeaders(200, jpeg.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            jpeg.writeTo(out);
+        }
+    }
+
     /* ----------------------------------------------------------------------------- helpers */
 
     private static Map<String, List<String>> parseQuery(String rawQuery) {
@@ -500,6 +539,8 @@ public final class BackendStub {
     }
 
     private static final class BadRequest extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+
         BadRequest(String message) {
             super(message);
         }

@@ -72,7 +72,7 @@ public final class BackendStub {
         organizationUnits = data.path("organizationUnits");
         inventories = data.path("inventories");
         vehicles = data.path("vehicles");
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
         executor = Executors.newCachedThreadPool();
         server.setExecutor(executor);
         server.createContext("/", this::handle);

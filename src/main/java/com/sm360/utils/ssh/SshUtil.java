@@ -511,7 +511,7 @@ public class SshUtil {
 
 			// read output in loop until the channel is closed
 			while (true) {
-				if (channel.isClosed()) {
+				if (channel.isClosed() && stdStream.available() == 0 && errStream.available() == 0) { // output drained
 					exit = channel.getExitStatus();
 					break;
 				}

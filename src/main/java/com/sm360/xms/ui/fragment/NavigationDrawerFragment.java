@@ -3,12 +3,12 @@ package com.sm360.xms.ui.fragment;
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -41,11 +41,11 @@ public class NavigationDrawerFragment extends Fragment {
     private ListView drawerListView;
 
     public NavigationDrawerFragment() {
-        menuItems.add(new DrawerMenuItem(MENU_ID.INVENTORY, R.string.menu_drawer_vehicles, 0));
-        menuItems.add(new DrawerMenuItem(MENU_ID.NEW_VEHICLE, R.string.menu_drawer_new_vehicles, 0));
-        menuItems.add(new DrawerMenuItem(MENU_ID.INVENTORIES_CHOICE, R.string.menu_drawer_inventories, 0));
-        menuItems.add(new DrawerMenuItem(MENU_ID.SETTINGS, R.string.menu_drawer_settings, 0));
-        menuItems.add(new DrawerMenuItem(MENU_ID.LOGOUT, R.string.menu_drawer_logout, 0));
+        menuItems.add(new DrawerMenuItem(MENU_ID.INVENTORY, R.string.menu_drawer_vehicles, R.drawable.ic_menu_inventory));
+        menuItems.add(new DrawerMenuItem(MENU_ID.NEW_VEHICLE, R.string.menu_drawer_new_vehicles, R.drawable.ic_menu_newvehicle));
+        menuItems.add(new DrawerMenuItem(MENU_ID.INVENTORIES_CHOICE, R.string.menu_drawer_inventories, R.drawable.ic_menu_inventories));
+        menuItems.add(new DrawerMenuItem(MENU_ID.SETTINGS, R.string.menu_drawer_settings, R.drawable.ic_menu_settings));
+        menuItems.add(new DrawerMenuItem(MENU_ID.LOGOUT, R.string.menu_drawer_logout, R.drawable.ic_menu_logout));
     }
 
     @Override
@@ -62,16 +62,13 @@ public class NavigationDrawerFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        drawerListView = new ListView(inflater.getContext());
-        drawerListView.setBackgroundColor(0xFFFFFFFF);
-        drawerListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        drawerListView.setAdapter(new ArrayAdapter<DrawerMenuItem>(inflater.getContext(),
-                android.R.layout.simple_list_item_activated_1, menuItems) {
+        drawerListView = (ListView) inflater.inflate(R.layout.fragment_navigation_drawer, container, false);
+        drawerListView.setAdapter(new ArrayAdapter<DrawerMenuItem>(inflater.getContext(), R.layout.drawer_menu_row, menuItems) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                TextView row = (TextView) super.getView(position, convertView, parent);
-                row.setText(getItem(position).getTitle());
-                row.setGravity(Gravity.CENTER_VERTICAL);
+                View row = convertView != null ? convertView : inflater.inflate(R.layout.drawer_menu_row, parent, false);
+                ((TextView) row.findViewById(R.id.tvTitle)).setText(getItem(position).getTitle());
+                ((ImageView) row.findViewById(R.id.imageView)).setImageResource(getItem(position).getImage());
                 return row;
             }
         });

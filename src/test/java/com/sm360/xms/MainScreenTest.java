@@ -1,20 +1,35 @@
 package com.sm360.xms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.SwitchPreferenceCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sm360.sm360_commons.activity.inventory.VehicleInventoryFragment;
 import com.sm360.stubs.backend.BackendStub;
 import com.sm360.xms.ui.activity.LoginActivity;
 import com.sm360.xms.ui.activity.MainActivity;
+import com.sm360.xms.ui.activity.VehicleDetailsActivity;
+import com.sm360.xms.ui.fragment.NavigationDrawerFragment;
+import com.sm360.xms.ui.view.CreateVehicleDialog;
+
+import fr.ganfra.materialspinner.MaterialSpinner;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,9 +37,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -71,14 +88,116 @@ public class MainScreenTest {
         waitFor(() -> shownRows(list) == 118);
     }
 
+    @Test
+    public void aSearchNarrowsTheListAndAnEmptySearchRestoresIt() {
+        MainActivity main = signInAsAlice();
+        RecyclerView list = main.findViewById(R.id.list);
+        waitFor(() -> shownRows(list) == 100);
+        inventoryFragment(main).updateSearchQuery("toyota corolla");
+        waitFor(() -> shownRows(list) == 2);
+        inventoryFragment(main).updateSearchQuery("");
+        waitFor(() -> shownRows(list) == 100);
+    }
+
+    @Test
+    public void aTypedVinFindsItsVehicle() {
+        MainActivity main = signInAsAlice();
+        RecyclerView list = main.findViewById(R.id.list);
+        waitFor(() -> shownRows(list) == 100);
+        shadowOf(main).getOptionsMenu().performIdentifierAction(R.id.action_scan, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment vinDialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("VIN_FORM_DIALOG_FRAGMENT_TAG");
+        ((EditText) vinDialog.getDialog().findViewById(R.id.editTextVIN)).setText("7FARS4H78RE012345");
+        vinDialog.getDialog().findViewById(R.id.buttonConfirm).performClick();
+        waitFor(() -> shownRows(list) == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals("7FARS4H78RE012345", ((TextView) list.getChildAt(0).findViewById(R.id.tvVINValue)).getText().toString());
+    }
+
+    @Test
+    public void changingTheInventoriesChoiceChangesTheList() {
+        MainActivity main = signInAsAlice();
+        drawer(main).selectItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView choices = (ListView) main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        choices.performItemClick(null, 1, 0); // unchecks inventory 2
+        assertEquals(Arrays.asList(1), PreferencesManager.getInventoryIdChoiceList());
+        drawer(main).selectItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = main.findViewById(R.id.list);
+        waitFor(() -> shownRows(list) == 11);
+    }
+
+    @Test
+    public void theSoldSettingAddsSoldVehicles() {
+        MainActivity main = signInAsAlice();
+        drawer(main).selectItem(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        PreferenceFragmentCompat settings = (PreferenceFragmentCompat) main.getSupportFragmentManager().findFragmentById(R.id.container);
+        ((SwitchPreferenceCompat) settings.findPreference(main.getString(R.string.settings_page_pref_include_sold_key))).performClick();
+        assertTrue(PreferencesManager.isSoldVehicleIncluded());
+        drawer(main).selectItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> ((TextView) main.findViewById(R.id.tvFilterResult)).getText().toString()
+                .equals(main.getString(R.string.inventory_results_found, 122)));
+    }
+
+    @Test
+    public void theNewVehicleDialogOpensTheDetailsScreenInCreationModeForTheChosenInventory() {
+        MainActivity main = signInAsAlice();
+        drawer(main).selectItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ((android.app.DialogFragment) main.getFragmentManager().findFragmentByTag(CreateVehicleDialog.TAG)).getDialog();
+        MaterialSpinner spinner = dialog.findViewById(R.id.inventory_spinner);
+        spinner.setSelection(2); // the hint, then inventories 1 and 2
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent details = shadowOf(main).getNextStartedActivity();
+        assertEquals(VehicleDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("", details.getStringExtra(VehicleDetailsActivity.EXTRA_VIN_CODE));
+        assertEquals(2, details.getIntExtra(VehicleDetailsActivity.EXTRA_INVENTORY_ID, -1));
+        assertEquals(CreateVehicleDialog.VEHICLE_CREATION_MODE.MANUALLY, PreferencesManager.getVehicleCreationMode());
+        assertEquals(Integer.valueOf(2), PreferencesManager.getVehicleCreationInventory());
+    }
+
+    @Test
+    public void logoutReturnsToSignInAndARestartAsksToSignInAgain() {
+        MainActivity main = signInAsAlice();
+        drawer(main).selectItem(4);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertNull(PreferencesManager.getUserTokenSet().getToken());
+
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent next = waitFor(() -> shadowOf(restarted).peekNextStartedActivity() != null, restarted);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     private MainActivity signInAsAlice() {
         login = SignInTest.signIn("alice@dealer-one.example", "alice-pass-1");
-        Intent next = SignInTest.waitFor(login, () -> shadowOf(login).peekNextStartedActivity() != null);
+        SignInTest.waitFor(login, () -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
     private void waitFor(BooleanSupplier condition) {
         SignInTest.waitFor(login, condition);
+    }
+
+    private Intent waitFor(BooleanSupplier condition, MainActivity main) {
+        SignInTest.waitFor(login, condition);
+        return shadowOf(main).peekNextStartedActivity();
+    }
+
+    private static NavigationDrawerFragment drawer(MainActivity main) {
+        return (NavigationDrawerFragment) main.getFragmentManager().findFragmentById(R.id.navigation_drawer);
+    }
+
+    private static VehicleInventoryFragment inventoryFragment(MainActivity main) {
+        return (VehicleInventoryFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
     /** Vehicle rows in the list (the adapter's last row is the status footer). */

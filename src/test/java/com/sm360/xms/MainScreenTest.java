@@ -21,6 +21,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sm360.sm360_commons.activity.inventory.BarcodeScannerActivity;
 import com.sm360.sm360_commons.activity.inventory.VehicleInventoryFragment;
 import com.sm360.stubs.backend.BackendStub;
 import com.sm360.xms.ui.activity.LoginActivity;
@@ -107,6 +108,10 @@ public class MainScreenTest {
         shadowOf(main).getOptionsMenu().performIdentifierAction(R.id.action_scan, 0);
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment vinDialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("VIN_FORM_DIALOG_FRAGMENT_TAG");
+        vinDialog.getDialog().findViewById(R.id.buttonScanBarcode).performClick();
+        Intent scan = shadowOf(main).getNextStartedActivity();
+        assertEquals(BarcodeScannerActivity.class.getName(), scan.getComponent().getClassName());
+        Robolectric.buildActivity(BarcodeScannerActivity.class, scan).setup();
         ((EditText) vinDialog.getDialog().findViewById(R.id.editTextVIN)).setText("7FARS4H78RE012345");
         vinDialog.getDialog().findViewById(R.id.buttonConfirm).performClick();
         waitFor(() -> shownRows(list) == 1);

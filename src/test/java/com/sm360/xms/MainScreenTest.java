@@ -146,6 +146,11 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> ((TextView) main.findViewById(R.id.tvFilterResult)).getText().toString()
                 .equals(main.getString(R.string.inventory_results_found, 122)));
+        RecyclerView list = main.findViewById(R.id.list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        // Newest first: 5001, then 5012, sold
+        assertEquals(main.getString(R.string.inventory_sold), ((TextView) list.getChildAt(1).findViewById(R.id.tvStatusIndicator)).getText().toString());
     }
 
     @Test

@@ -66,6 +66,7 @@ public final class BackendStub {
     private final Map<String, JsonNode> userByToken = new ConcurrentHashMap<>();
     private final Map<String, String> tokenByRefreshToken = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private final JsonNode library = readLibraryData();
 
     private BackendStub(int port, JsonNode data) throws IOException {
         users = data.path("users");
@@ -166,6 +167,7 @@ public final class BackendStub {
                 organizationUnits(exchange, segments.get(2));
                 return;
             }
+            if (libraryRoute(exchange, method, segments, query)) return;
             send(exchange, 404, null);
         } catch (BadRequest e) {
             send(exchange, 400, MAPPER.createObjectNode().put("message", e.getMessage()));
@@ -256,6 +258,7 @@ public final class BackendStub {
     private JsonNode signedInUser(HttpExchange exchange) throws IOException {
         String token = token(exchange);
         JsonNode user = token == null ? null : userByToken.get(token);
+        if (user == null) user = libraryHeaderUser(exchange);
         if (user == null) {
             send(exchange, 401, null);
         }
@@ -483,6 +486,134 @@ public final class BackendStub {
         try (OutputStream out = exchange.getResponseBody()) {
             jpeg.writeTo(out);
         }
+    }
+
+    /* ----------------------------------------------------------------------------- library: quotes, wam, token expiry */
+
+    /** backend-library.json beside this class: the quotes service's summaries, the wam service's vehicles and work orders. */
+    private static JsonNode readLibraryData() {
+        try (InputStream in = BackendStub.class.getResourceAsStream("backend-library.json")) {
+            return in == null ? MAPPER.createObjectNode() : MAPPER.readTree(in);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Makes a token stop working, as when it expires; its refresh token still gives a new pair. */
+    public void expireToken(String token) {
+        userByToken.remove(token);
+    }
+
+    /**
+     * The user of a known token in header x-api-token (BackboneAuthenticator's retry keeps the stale x-auth-token
+     * beside it) or in Authorization: Bearer (quotes and wam services); null otherwise.
+     */
+    private JsonNode libraryHeaderUser(HttpExchange exchange) {
+        String apiToken = exchange.getRequestHeaders().getFirst("x-api-token");
+        if (apiToken != null && userByToken.containsKey(apiToken)) {
+            return userByToken.get(apiToken);
+        }
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (authorization != null && authorization.startsWith("Bearer ")) {
+            return userByToken.get(authorization.substring("Bearer ".length()).trim());
+        }
+        return null;
+    }
+
+    /**
+     * QuoteCalls and WamCalls declare absolute paths (/leads/..., /accounts/...), which Retrofit resolves against the
+     * host of the quotes and wam base URLs: they arrive at the root of this server.
+     */
+    private boolean libraryRoute(HttpExchange exchange, String method, List<String> segments,
+                                 Map<String, List<String>> query) throws IOException {
+        if (!method.equals("GET")) {
+            return false;
+        }
+        if (segments.size() == 3 && segments.get(0).equals("leads") && segments.get(2).equals("summaries")) {
+            quoteSummaries(exchange, parseInt("leadId", segments.get(1)), query);
+            return true;
+        }
+        if (segments.equals(List.of("accounts", "vehicles"))) {
+            wamVehicles(exchange);
+            return true;
+        }
+        if (segments.size() == 4 && segments.get(0).equals("accounts") && segments.get(1).equals("vehicle")
+                && segments.get(3).equals("workorder")) {
+            wamWorkOrders(exchange, parseInt("vehicleId", segments.get(2)));
+            return true;
+        }
+        return false;
+    }
+
+    /** GET /leads/{leadId}/summaries: the lead's quote summaries in the user's units; ignoreDeleted=true leaves out deleted ones. */
+    private void quoteSummaries(HttpExchange exchange, int leadId, Map<String, List<String>> query) throws IOException {
+        JsonNode user = signedInUser(exchange);
+        if (user == null) {
+            return;
+        }
+        Set<Integer> units = userUnitIds(user);
+        int organizationId = integer(query, "organizationId", -1);
+        int organizationUnitId = integer(query, "organizationUnitId", -1);
+        boolean ignoreDeleted = bool(query, "ignoreDeleted", false);
+        ArrayNode answer = MAPPER.createArrayNode();
+        for (JsonNode summary : library.path("quoteSummaries")) {
+            int unit = summary.path("organizationUnitId").asInt();
+            if (summary.path("leadId").asInt() == leadId && units.contains(unit)
+                    && (organizationId < 0 || summary.path("organizationId").asInt() == organizationId)
+                    && (organizationUnitId < 0 || unit == organizationUnitId)
+                    && !(ignoreDeleted && summary.path("isDeleted").asBoolean())) {
+                answer.add(summary);
+            }
+        }
+        send(exchange, 200, answer);
+    }
+
+    /** GET /accounts/vehicles: the signed-in account's vehicles, each with its work order count and latest work order. */
+    private void wamVehicles(HttpExchange exchange) throws IOException {
+        JsonNode user = signedInUser(exchange);
+        if (user == null) {
+            return;
+        }
+        ArrayNode answer = MAPPER.createArrayNode();
+        for (JsonNode owned : library.path("wamVehicles")) {
+            if (owned.path("accountUserId").asInt() != user.path("id").asInt()) {
+                continue;
+            }
+            ObjectNode extended = owned.deepCopy();
+            extended.remove("accountUserId");
+            List<JsonNode> workOrders = workOrdersOf(owned.path("vehicle").path("id").asInt());
+            extended.put("workOrderCount", workOrders.size());
+            workOrders.stream().max(Comparator.comparingLong(w -> w.path("date").asLong()))
+                    .ifPresent(latest -> extended.set("latestWorkOrder", latest));
+            answer.add(extended);
+        }
+        send(exchange, 200, answer);
+    }
+
+    /** GET /accounts/vehicle/{vehicleId}/workorder: the work orders of one of the account's vehicles; 404 for another's. */
+    private void wamWorkOrders(HttpExchange exchange, int vehicleId) throws IOException {
+        JsonNode user = signedInUser(exchange);
+        if (user == null) {
+            return;
+        }
+        for (JsonNode owned : library.path("wamVehicles")) {
+            if (owned.path("accountUserId").asInt() == user.path("id").asInt()
+                    && owned.path("vehicle").path("id").asInt() == vehicleId) {
+                send(exchange, 200, MAPPER.valueToTree(workOrdersOf(vehicleId)));
+                return;
+            }
+        }
+        send(exchange, 404, null);
+    }
+
+    private List<JsonNode> workOrdersOf(int vehicleId) {
+        List<JsonNode> workOrders = new ArrayList<>();
+        for (JsonNode workOrder : library.path("workOrders")) {
+            if (workOrder.path("vehicleId").asInt() == vehicleId) {
+                workOrders.add(workOrder);
+            }
+        }
+        return workOrders;
     }
 
     /* ----------------------------------------------------------------------------- helpers */

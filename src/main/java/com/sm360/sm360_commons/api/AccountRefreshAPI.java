@@ -49,7 +49,7 @@ public class AccountRefreshAPI {
                 return null;
             }
 
-            PreferencesManager.saveBackboneTokenSet(tokenSet);
+            PreferencesManager.saveBackboneTokenSet(response.body());
             return response.body();
         }catch (IOException e){
             LogU.e(TAG,new Exception("ERROR AccountAPI.refreshToken: IOException",e));
@@ -77,7 +77,7 @@ public class AccountRefreshAPI {
                 LogU.e(TAG,new Exception("ERROR AccountAPI.refreshToken : refreshToken is null"));
             }
 
-            PreferencesManager.saveBackboneTokenSet(tokenSet);
+            PreferencesManager.saveBackboneTokenSet(response.body());
             return response.body();
         }catch (IOException e){
             LogU.e(TAG,new Exception("ERROR AccountAPI.refreshToken: IOException",e));

@@ -12,6 +12,6 @@ import retrofit2.http.POST;
  */
 public interface AccountRefreshCalls {
 
-    @POST("accounts/refresh")
+    @POST("accounts/authenticate/refresh")
     Call<TokenSet> refreshToken(@Body TokenSet tokenSet);
 }

@@ -67,6 +67,7 @@ public final class BackendStub {
     private final Map<String, String> tokenByRefreshToken = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final JsonNode library = readLibraryData();
+    private final Map<String, JsonNode> userByExpiredToken = new ConcurrentHashMap<>();
 
     private BackendStub(int port, JsonNode data) throws IOException {
         users = data.path("users");
@@ -198,6 +199,7 @@ public final class BackendStub {
         JsonNode tokenSet = readJson(exchange);
         String oldToken = tokenSet == null ? null : tokenByRefreshToken.remove(tokenSet.path("refreshToken").asText(""));
         JsonNode user = oldToken == null ? null : userByToken.remove(oldToken);
+        if (user == null && oldToken != null) user = userByExpiredToken.remove(oldToken);
         if (user == null) {
             send(exchange, 401, null);
             return;
@@ -501,7 +503,10 @@ public final class BackendStub {
 
     /** Makes a token stop working, as when it expires; its refresh token still gives a new pair. */
     public void expireToken(String token) {
-        userByToken.remove(token);
+        JsonNode user = userByToken.remove(token);
+        if (user != null) {
+            userByExpiredToken.put(token, user);
+        }
     }
 
     /**

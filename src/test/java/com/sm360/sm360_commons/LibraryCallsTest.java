@@ -1,0 +1,124 @@
+package com.sm360.sm360_commons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sm360.account.dto.AccountProfile;
+import com.sm360.account.dto.TokenSet;
+import com.sm360.core_commons.exception.TokenExpiredException;
+import com.sm360.core_commons.model.StringBodyOutput;
+import com.sm360.core_commons.network.NetworkResponse;
+import com.sm360.core_commons.network.ResponseListener;
+import com.sm360.microservices.quotes.dto.QuoteSummary;
+import com.sm360.sm360_commons.api.AccountAPI;
+import com.sm360.sm360_commons.api.RestClientSingleton;
+import com.sm360.sm360_commons.dto.wam.VehicleExtended;
+import com.sm360.stubs.backend.BackendStub;
+import com.sm360.xms.ApplicationManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+/**
+ * sm360_commons calls the app doesn't make: the backbone token refresh, the quotes and wam services, against the
+ * backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryCallsTest {
+
+    private static BackendStub backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStub.start(0);
+        System.setProperty(ApplicationManager.BACKEND_PROPERTY, backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty(ApplicationManager.BACKEND_PROPERTY);
+    }
+
+    @Test
+    public void aRefreshedTokenIsSavedAndTheRetriedCallSucceeds() throws Exception {
+        TokenSet signedIn = signIn("alice@dealer-one.example", "alice-pass-1");
+        PreferencesManager.saveBackboneTokenSet(signedIn);
+        backend.expireToken(signedIn.getToken());
+
+        AccountProfile profile = profile(signedIn.getToken()).get(20, TimeUnit.SECONDS).getBody();
+        assertEquals(Integer.valueOf(1), profile.getOrganizationId());
+        String saved = PreferencesManager.getBackboneTokenSet().getToken();
+        assertNotEquals(signedIn.getToken(), saved);
+        assertEquals(Integer.valueOf(1), profile(saved).get(20, TimeUnit.SECONDS).getBody().getOrganizationId());
+    }
+
+    @Test
+    public void aFailedRefreshEndsTheSession() throws Exception {
+        TokenSet signedIn = signIn("carol@dealer-one.example", "carol-pass-3");
+        TokenSet unknown = new TokenSet();
+        unknown.setToken(signedIn.getToken());
+        unknown.setRefreshToken("not-a-refresh-token");
+        PreferencesManager.saveBackboneTokenSet(unknown);
+        backend.expireToken(signedIn.getToken());
+
+        try {
+            profile(signedIn.getToken()).get(20, TimeUnit.SECONDS);
+            throw new AssertionError("the call went through");
+        } catch (ExecutionException e) {
+            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof TokenExpiredException);
+        }
+    }
+
+    @Test
+    public void aQuoteSummaryAndTheWamVehiclesComeBackFromTheStandIn() throws Exception {
+        String bearer = "Bearer " + signIn("alice@dealer-one.example", "alice-pass-1").getToken();
+
+        List<? extends QuoteSummary> summaries = BuildersKt.<List<? extends QuoteSummary>>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                RestClientSingleton.INSTANCE.getQuoteCalls().getQuoteSummariesByLead(
+                        "fr_CA", bearer, 7001, 1, 11, "QC", true, continuation));
+        assertEquals(List.of("q-7001-a", "q-7001-b"),
+                summaries.stream().map(QuoteSummary::getId).collect(Collectors.toList()));
+
+        List<? extends VehicleExtended> vehicles = BuildersKt.<List<? extends VehicleExtended>>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                RestClientSingleton.INSTANCE.getWamCalls().getClientVehicles("fr_CA", bearer, continuation));
+        assertEquals(List.of("Civic", "CX-5"),
+                vehicles.stream().map(v -> v.getVehicle().getModel()).collect(Collectors.toList()));
+        assertEquals(Integer.valueOf(9102), vehicles.get(1).getLatestWorkOrder().getId());
+    }
+
+    private static TokenSet signIn(String username, String password) throws Exception {
+        return RestClient.getAccountCalls()
+                .loginUser(username, null, null, new StringBodyOutput("text/plain", password)).execute().body();
+    }
+
+    /** AccountAPI.getAccountProfile, its answer or its error. */
+    private static CompletableFuture<NetworkResponse<AccountProfile>> profile(String token) {
+        CompletableFuture<NetworkResponse<AccountProfile>> result = new CompletableFuture<>();
+        AccountAPI.getAccountProfile(token, new ResponseListener<AccountProfile>() {
+            @Override
+            public void success(NetworkResponse<AccountProfile> response) {
+                result.complete(response);
+            }
+
+            @Override
+            public void error(Throwable throwable) {
+                result.completeExceptionally(throwable);
+            }
+        });
+        return result;
+    }
+}

@@ -197,7 +197,7 @@ public class ListSingleChoiceDialogFragment extends DialogFragment {
 							if (keys != null) {
 								// The clicked position indexes the key list directly, so keys must
 								// be in the same order as the displayed values.
-								getListener().onListDialogItemSelected(requestCode, keys.get(position));
+								getListener().onListDialogItemSelected(requestCode, keys.get(args.getStringArrayList(ARG_ITEM_VALUES).indexOf(finalAdapter1.getItem(position))));
 							} else {
 								// Without keys, the adapter's own item at the clicked position is
 								// returned as the selection.

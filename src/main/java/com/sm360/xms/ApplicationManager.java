@@ -25,6 +25,15 @@ public class ApplicationManager extends BaseApplicationManager {
 
     public static final boolean ENABLE_DEBUG_VEHICLE_DETAILS_NOTIFICATION = false;
 
+    /**
+     * Google's endpoints (videos), read at start from the system properties xms.google.issuer
+     * (OpenID issuer), xms.youtube.rootUrl (YouTube Data API root) and xms.youtube.thumbnailUrl
+     * (video thumbnails, {base}{videoId}/2.jpg); Google's own when unset.
+     */
+    public static String googleIssuer = "https://accounts.google.com";
+    public static String youtubeRootUrl = "https://www.googleapis.com/";
+    public static String youtubeThumbnailUrl = "http://img.youtube.com/vi/";
+
     public static final String GOOGLE_API_ANDROID_KEY = "YOUR_GOOGLE_API_ANDROID_KEY";
     public static final String GOOGLE_API_PROJECT_NAME = "YOUR_GOOGLE_API_PROJECT_NAME";
 
@@ -44,6 +53,9 @@ public class ApplicationManager extends BaseApplicationManager {
             setBackend(backend.endsWith("/") ? backend.substring(0, backend.length() - 1) : backend);
         }
         RestClient.setupRestClient(this);
+        googleIssuer = System.getProperty("xms.google.issuer", "https://accounts.google.com");
+        youtubeRootUrl = System.getProperty("xms.youtube.rootUrl", "https://www.googleapis.com/");
+        youtubeThumbnailUrl = System.getProperty("xms.youtube.thumbnailUrl", "http://img.youtube.com/vi/");
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationUtils.setupNotificationChannel(this);

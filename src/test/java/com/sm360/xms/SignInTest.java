@@ -82,7 +82,7 @@ public class SignInTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    private static LoginActivity signIn(String login, String password) {
+    static LoginActivity signIn(String login, String password) {
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity activity = controller.get();
         ((EditText) activity.findViewById(R.id.editTextLogin)).setText(login);
@@ -92,7 +92,7 @@ public class SignInTest {
     }
 
     /** Runs the main looper until the condition holds (the calls answer on other threads). */
-    private static Intent waitFor(LoginActivity activity, BooleanSupplier condition) {
+    static Intent waitFor(LoginActivity activity, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");

@@ -77,7 +77,7 @@ public class AuthYoutubeInteractor extends AsyncTask<String, Void, String> imple
             JsonFactory jsonFactory = new AndroidJsonFactory();
             // Every API request carries the token passed to execute() as a bearer header.
             HttpRequestInitializer httpRequestInitializer = request -> request.getHeaders().setAuthorization("Bearer " + strings[0]);
-            YouTube youtube = new YouTube.Builder(transport, jsonFactory, httpRequestInitializer).setApplicationName(ApplicationManager.GOOGLE_API_PROJECT_NAME).build();
+            YouTube youtube = new YouTube.Builder(transport, jsonFactory, httpRequestInitializer).setRootUrl(ApplicationManager.youtubeRootUrl).setApplicationName(ApplicationManager.GOOGLE_API_PROJECT_NAME).build();
 
             // The "status" part is requested because channelExist reads isLinked from it.
             ChannelListResponse channelListResponse = youtube.channels().list("status").setMine(true).execute();

@@ -144,7 +144,7 @@ public class MediaFileUploaderService extends Service implements AuthYoutubeInte
      * this builder and skips its own setup block, including the content intent.
      */
     private void startForeground() {
-        getNotification();
+        startForeground(SERVICE_NOTIFICATION_ID, getNotification());
     }
 
     @Override
@@ -319,7 +319,7 @@ public class MediaFileUploaderService extends Service implements AuthYoutubeInte
                             request.getHeaders().setAuthorization("Bearer " + accessToken);
                         }
 
-                    }).setApplicationName(ApplicationManager.GOOGLE_API_PROJECT_NAME).build();
+                    }).setRootUrl(ApplicationManager.youtubeRootUrl).setApplicationName(ApplicationManager.GOOGLE_API_PROJECT_NAME).build();
 
                     // Only the exact value "en" counts as English; any other localization, null
                     // included, uses the French note and French video fields.

@@ -284,6 +284,18 @@ public class MediaUtils extends com.sm360.core_commons.MediaUtils {
         return PHOTO_TO_UPLOAD_FILENAME_UNSAVED.replace("{organizationId}", "" + organizationId).replace("{vehicleId}", "" + vehicleId).replace("{timestamp}", String.valueOf(System.currentTimeMillis()));
     }
 
+    /**
+     * The name of a picture taken with the in-app camera (CameraPreviewFragment), listed with the
+     * vehicle's new pictures and made VALID by validFilesToUpload.
+     */
+    public static String getNewPictureFileName(Integer organizationId, Integer vehicleId) {
+        if (vehicleId == null || organizationId == null || organizationId == -1 || vehicleId == -1) {
+            LogU.e(TAG, new Exception("Can't get new picture filename with bad parameters."));
+            return null;
+        }
+        return PHOTO_TO_UPLOAD_FILENAME.replace("{organizationId}", "" + organizationId).replace("{vehicleId}", "" + vehicleId).replace("{timestamp}", String.valueOf(System.currentTimeMillis()));
+    }
+
     public static String getValidPictureFileName(Integer organizationId, Integer vehicleId) {
         if (vehicleId == null || organizationId == null || organizationId == -1 || vehicleId == -1) {
             Exception e = new Exception("Can't get new picture filename with bad parameters.");

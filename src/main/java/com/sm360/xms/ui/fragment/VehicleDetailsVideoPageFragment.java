@@ -193,7 +193,7 @@ public class VehicleDetailsVideoPageFragment extends VehicleDetailsPageFragment
 			{
 				containerVideoPlayFr.setVisibility(View.VISIBLE);
 				// The thumbnail URL is built from the id, so id "abc" gives ".../vi/abc/2.jpg".
-				DataManager.downloadImage("http://img.youtube.com/vi/" + youtubeVideoIdFr + "/2.jpg", imageBtnVideoFr);
+				DataManager.downloadImage(ApplicationManager.youtubeThumbnailUrl + youtubeVideoIdFr + "/2.jpg", imageBtnVideoFr);
 				imageBtnVideoFr.setOnClickListener(new View.OnClickListener()
 				{
 
@@ -212,7 +212,7 @@ public class VehicleDetailsVideoPageFragment extends VehicleDetailsPageFragment
 			if (youtubeVideoIdEn != null && youtubeVideoIdEn.length() > 0)
 			{
 				containerVideoPlayEn.setVisibility(View.VISIBLE);
-				DataManager.downloadImage("http://img.youtube.com/vi/" + youtubeVideoIdEn + "/2.jpg", imageBtnVideoEn);
+				DataManager.downloadImage(ApplicationManager.youtubeThumbnailUrl + youtubeVideoIdEn + "/2.jpg", imageBtnVideoEn);
 				imageBtnVideoEn.setOnClickListener(new View.OnClickListener()
 				{
 

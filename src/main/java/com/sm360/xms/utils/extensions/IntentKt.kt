@@ -3,10 +3,11 @@ package com.sm360.xms.utils.extensions
 
 import android.content.Context
 import android.content.Intent
+import androidx.core.content.ContextCompat
 
 /**
  * The receiver is the intent started; the returned component name is discarded.
  */
 fun Intent.startService(context: Context) {
-    context.startService(this)
+    ContextCompat.startForegroundService(context, this)
 }

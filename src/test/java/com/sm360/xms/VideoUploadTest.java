@@ -1,0 +1,272 @@
+package com.sm360.xms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sm360.account.dto.TokenSet;
+import com.sm360.stubs.backend.BackendStub;
+import com.sm360.stubs.google.GoogleOpenIdStandIn;
+import com.sm360.stubs.google.YouTubeStandIn;
+import com.sm360.xms.model.object.GoogleAuthInfo;
+import com.sm360.xms.model.object.MENU_ID;
+import com.sm360.xms.receiver.BootReceiver;
+import com.sm360.xms.service.MediaFileUploaderService;
+import com.sm360.xms.ui.activity.LoginActivity;
+import com.sm360.xms.ui.activity.MainActivity;
+import com.sm360.xms.ui.activity.YoutubeUploadUtilActivity;
+
+import net.openid.appauth.AuthorizationManagementActivity;
+import net.openid.appauth.RedirectUriReceiverActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
+/**
+ * Google account, YouTube upload, upload service and receivers, against the backend, OpenID
+ * provider and YouTube stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoUploadTest {
+
+    private static final String GOOGLE_EMAIL = "dealer.videos@gmail.example";
+    private static final String GOOGLE_NAME = "Dealer Videos";
+
+    private static BackendStub backend;
+    private static GoogleOpenIdStandIn google;
+    private static YouTubeStandIn youtube;
+    private static SSLSocketFactory defaultSslSocketFactory;
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        backend = BackendStub.start(0);
+        google = GoogleOpenIdStandIn.start(0, GOOGLE_EMAIL, GOOGLE_NAME);
+        youtube = YouTubeStandIn.start(0, google::accountOf);
+        youtube.addChannel(GOOGLE_EMAIL);
+        System.setProperty(ApplicationManager.BACKEND_PROPERTY, backend.baseUrl());
+        System.setProperty("xms.google.issuer", google.issuer());
+        System.setProperty("xms.youtube.rootUrl", youtube.rootUrl());
+        System.setProperty("xms.youtube.thumbnailUrl", youtube.thumbnailUrl());
+        defaultSslSocketFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(google.clientSslContext().getSocketFactory());
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        HttpsURLConnection.setDefaultSSLSocketFactory(defaultSslSocketFactory);
+        for (String property : new String[]{ApplicationManager.BACKEND_PROPERTY, "xms.google.issuer",
+                "xms.youtube.rootUrl", "xms.youtube.thumbnailUrl"}) {
+            System.clearProperty(property);
+        }
+        youtube.stop();
+        google.stop();
+        backend.stop();
+    }
+
+    @Before
+    public void deviceWithBrowserAndWifi() {
+        Application app = ApplicationManager.applicationContext instanceof Application
+                ? (Application) ApplicationManager.applicationContext : null;
+        shadowOf(app).grantPermissions(Manifest.permission.GET_ACCOUNTS, Manifest.permission.CAMERA);
+        // A browser for AppAuth's authorization step (its page is fetched by the test).
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "org.example.browser";
+        browser.signatures = new Signature[]{new Signature("0102")};
+        shadowOf(app.getPackageManager()).installPackage(browser);
+        ComponentName browserActivity = new ComponentName(browser.packageName, browser.packageName + ".Browser");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browserActivity);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browserActivity, filter);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    @Test
+    public void linkingAGoogleAccountStoresItAndSettingsShowIt() throws Exception {
+        Intent main = signIn();
+        linkGoogleAccount();
+        assertEquals(GOOGLE_NAME, PreferencesManager.getGoogleAuthInfo().getName());
+        assertNotNull(google.accountOf(PreferencesManager.getGoogleAuthInfo().getAccessToken()));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        activity.onNavigationDrawerItemSelected(MENU_ID.SETTINGS);
+        shadowOf(Looper.getMainLooper()).idle();
+        View settings = activity.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        assertTrue(showsText(settings, GOOGLE_NAME));
+    }
+
+    @Test
+    public void aVideoUploadWithoutALinkedAccountAsksToLinkOne() throws Exception {
+        signIn();
+        PreferencesManager.saveGoogleAccount(null);
+        File video = newVideoFile(5002, "fr");
+
+        MediaFileUploaderService service = Robolectric.buildService(MediaFileUploaderService.class).create().get();
+        Intent asked = waitForStartedActivity();
+        assertEquals(YoutubeUploadUtilActivity.class.getName(), asked.getComponent().getClassName());
+        assertEquals(YoutubeUploadUtilActivity.EXTRA_TYPE_VALUE_GOOGLE_OPEN_ID, asked.getIntExtra(YoutubeUploadUtilActivity.EXTRA_TYPE, 0));
+        Intent authorization = asked.getParcelableExtra(YoutubeUploadUtilActivity.EXTRA_OPENID_GOOGLE_INTENT);
+        assertEquals(AuthorizationManagementActivity.class.getName(), authorization.getComponent().getClassName());
+        assertTrue(video.exists());
+        service.onDestroy();
+    }
+
+    @Test
+    public void a401FromTheBackendDuringAnUploadSignsTheUserOut() throws Exception {
+        signIn();
+        TokenSet forgotten = new TokenSet();
+        forgotten.setToken("a-token-the-backend-never-issued");
+        PreferencesManager.saveUserTokenSet(forgotten);
+        File picture = new File(ApplicationManager.applicationContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
+                "NEW_PHOTO_1_5001_1700000000000_VALID.jpg");
+        write(picture, 2048);
+
+        MediaFileUploaderService service = Robolectric.buildService(MediaFileUploaderService.class).create().get();
+        Intent next = waitForStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(PreferencesManager.getUserTokenSet().getToken());
+        picture.delete();
+        service.onDestroy();
+    }
+
+    @Test
+    public void theBootReceiverStartsTheUploadService() {
+        new BootReceiver().onReceive(ApplicationManager.applicationContext, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Intent started = shadowOf((Application) ApplicationManager.applicationContext).getNextStartedService();
+        assertEquals(MediaFileUploaderService.class.getName(), started.getComponent().getClassName());
+    }
+
+    /* ------------------------------------------------------------------------------------------ */
+
+    /** Signs in as alice; returns the MainActivity intent the sign-in starts. */
+    static Intent signIn() {
+        LoginActivity login = SignInTest.signIn("alice@dealer-one.example", "alice-pass-1");
+        return SignInTest.waitFor(login, () -> shadowOf(login).peekNextStartedActivity() != null);
+    }
+
+    /**
+     * The settings' "link a Google account" step (YoutubeUploadUtilActivity, choose account): the
+     * app opens AppAuth's authorization; the test stands in for the browser (loads the provider's
+     * authorization page, which redirects with a code) and hands the redirect to AppAuth's
+     * redirect activity, as the browser would.
+     */
+    static void linkGoogleAccount() throws IOException {
+        PreferencesManager.saveGoogleAccount(null);
+        Intent start = new Intent(ApplicationManager.applicationContext, YoutubeUploadUtilActivity.class)
+                .putExtra(YoutubeUploadUtilActivity.EXTRA_TYPE, YoutubeUploadUtilActivity.EXTRA_TYPE_VALUE_REQUEST_ACCOUNT);
+        YoutubeUploadUtilActivity activity = Robolectric.buildActivity(YoutubeUploadUtilActivity.class, start).setup().get();
+        ShadowActivity shadow = shadowOf(activity);
+        waitUntil(() -> shadow.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult authorization = shadow.peekNextStartedActivityForResult();
+
+        ActivityController<AuthorizationManagementActivity> management =
+                Robolectric.buildActivity(AuthorizationManagementActivity.class, authorization.intent).setup();
+        Intent browserIntent = shadowOf(management.get()).getNextStartedActivity();
+        HttpURLConnection page = (HttpURLConnection) new URL(browserIntent.getData().toString()).openConnection();
+        page.setInstanceFollowRedirects(false);
+        assertEquals(302, page.getResponseCode());
+        Uri redirect = Uri.parse(page.getHeaderField("Location"));
+
+        RedirectUriReceiverActivity receiver = Robolectric.buildActivity(RedirectUriReceiverActivity.class,
+                new Intent(Intent.ACTION_VIEW, redirect)).setup().get();
+        management.pause().newIntent(shadowOf(receiver).getNextStartedActivity()).resume();
+        assertEquals(Activity.RESULT_OK, shadowOf(management.get()).getResultCode());
+        shadow.receiveResult(authorization.intent, Activity.RESULT_OK, shadowOf(management.get()).getResultIntent());
+
+        waitUntil(() -> activity.isFinishing() && PreferencesManager.getGoogleAuthInfo() != null);
+    }
+
+    static File newVideoFile(int vehicleId, String language) throws IOException {
+        File file = new File(ApplicationManager.applicationContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
+                "NEW_VIDEO_1_" + vehicleId + "_" + language + "_VALID.mp4");
+        write(file, 48 * 1024);
+        return file;
+    }
+
+    private static void write(File file, int size) throws IOException {
+        byte[] bytes = new byte[size];
+        new Random(size).nextBytes(bytes);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+    }
+
+    private static Intent waitForStartedActivity() {
+        Application app = (Application) ApplicationManager.applicationContext;
+        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Runs the main looper until the condition holds (the calls answer on other threads). */
+    static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,7 +1,6 @@
 package com.sm360.xms;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +28,6 @@ import com.sm360.account.dto.TokenSet;
 import com.sm360.stubs.backend.BackendStub;
 import com.sm360.stubs.google.GoogleOpenIdStandIn;
 import com.sm360.stubs.google.YouTubeStandIn;
-import com.sm360.xms.model.object.GoogleAuthInfo;
 import com.sm360.xms.model.object.MENU_ID;
 import com.sm360.xms.receiver.BootReceiver;
 import com.sm360.xms.service.MediaFileUploaderService;
@@ -48,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -67,6 +66,7 @@ import javax.net.ssl.SSLSocketFactory;
  * provider and YouTube stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the OpenID stand-in
 public class VideoUploadTest {
 
     private static final String GOOGLE_EMAIL = "dealer.videos@gmail.example";
@@ -89,6 +89,23 @@ public class VideoUploadTest {
         System.setProperty("xms.youtube.thumbnailUrl", youtube.thumbnailUrl());
         defaultSslSocketFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
         HttpsURLConnection.setDefaultSSLSocketFactory(google.clientSslContext().getSocketFactory());
+        // The JDK's TLS classes initialise once per JVM and fail under the sandbox's own security
+        // provider: one request with only the JDK's providers initialises them.
+        java.security.Provider[] providers = java.security.Security.getProviders();
+        for (java.security.Provider provider : providers) {
+            if (!provider.getClass().getName().matches("(sun|com\\.sun|apple|jdk)\\..*")) {
+                java.security.Security.removeProvider(provider.getName());
+            }
+        }
+        try {
+            new URL(google.issuer() + "/.well-known/openid-configuration").openStream().close();
+        } finally {
+            for (int i = 0; i < providers.length; i++) {
+                if (java.security.Security.getProvider(providers[i].getName()) == null) {
+                    java.security.Security.insertProviderAt(providers[i], i + 1);
+                }
+            }
+        }
     }
 
     @AfterClass
@@ -141,6 +158,22 @@ public class VideoUploadTest {
     }
 
     @Test
+    public void aNewVideoIsUploadedToYouTubeAndItsIdLandsOnTheVehicle() throws Exception {
+        signIn();
+        MediaFileUploaderService service = linkGoogleAccount();
+        File video = newVideoFile(5001, "en");
+
+        service.uploadValidFiles();
+        waitUntil(() -> !video.exists() && service.videoFileUploadingInfo == null);
+        String videoId = backend.vehicle(5001).path("video").path("videoEn").asText(null);
+        YouTubeStandIn.StoredVideo uploaded = youtube.video(videoId);
+        assertNotNull(uploaded);
+        assertEquals(48 * 1024, uploaded.content.length);
+        assertEquals("Honda Civic EX 2019 54210 Km 2019", uploaded.metadata.path("snippet").path("title").asText());
+        service.onDestroy();
+    }
+
+    @Test
     public void aVideoUploadWithoutALinkedAccountAsksToLinkOne() throws Exception {
         signIn();
         PreferencesManager.saveGoogleAccount(null);
@@ -186,7 +219,9 @@ public class VideoUploadTest {
     /** Signs in as alice; returns the MainActivity intent the sign-in starts. */
     static Intent signIn() {
         LoginActivity login = SignInTest.signIn("alice@dealer-one.example", "alice-pass-1");
-        return SignInTest.waitFor(login, () -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent main = SignInTest.waitFor(login, () -> shadowOf(login).peekNextStartedActivity() != null);
+        shadowOf((Application) ApplicationManager.applicationContext).clearNextStartedActivities();
+        return main;
     }
 
     /**
@@ -195,8 +230,11 @@ public class VideoUploadTest {
      * authorization page, which redirects with a code) and hands the redirect to AppAuth's
      * redirect activity, as the browser would.
      */
-    static void linkGoogleAccount() throws IOException {
+    static MediaFileUploaderService linkGoogleAccount() throws IOException {
         PreferencesManager.saveGoogleAccount(null);
+        Application app = (Application) ApplicationManager.applicationContext;
+        MediaFileUploaderService service = Robolectric.buildService(MediaFileUploaderService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaFileUploaderService.class), service.onBind(null));
         Intent start = new Intent(ApplicationManager.applicationContext, YoutubeUploadUtilActivity.class)
                 .putExtra(YoutubeUploadUtilActivity.EXTRA_TYPE, YoutubeUploadUtilActivity.EXTRA_TYPE_VALUE_REQUEST_ACCOUNT);
         YoutubeUploadUtilActivity activity = Robolectric.buildActivity(YoutubeUploadUtilActivity.class, start).setup().get();
@@ -219,6 +257,7 @@ public class VideoUploadTest {
         shadow.receiveResult(authorization.intent, Activity.RESULT_OK, shadowOf(management.get()).getResultIntent());
 
         waitUntil(() -> activity.isFinishing() && PreferencesManager.getGoogleAuthInfo() != null);
+        return service;
     }
 
     static File newVideoFile(int vehicleId, String language) throws IOException {

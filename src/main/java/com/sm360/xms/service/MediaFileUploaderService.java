@@ -633,7 +633,7 @@ public class MediaFileUploaderService extends Service implements AuthYoutubeInte
         DataManager.getInstance().userLogout();
 
         Intent backToLogin = new Intent(this, LoginActivity.class);
-        backToLogin.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        backToLogin.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(backToLogin);
     }
 

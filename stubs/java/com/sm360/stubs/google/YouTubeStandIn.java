@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.GZIPInputStream;
 
 import javax.imageio.ImageIO;
 
@@ -172,7 +173,7 @@ public final class YouTubeStandIn {
             return;
         }
         String length = exchange.getRequestHeaders().getFirst("X-Upload-Content-Length");
-        JsonNode metadata = MAPPER.readTree(exchange.getRequestBody());
+        JsonNode metadata = MAPPER.readTree(body(exchange));
         String title = metadata == null ? "" : metadata.path("snippet").path("title").asText("");
         if (title.isEmpty() || title.length() > 100) {
             error(exchange, 400, "invalidTitle", "The request metadata specifies an invalid video title.");
@@ -196,7 +197,7 @@ public final class YouTubeStandIn {
             error(exchange, 404, "notFound", "Upload session not found");
             return;
         }
-        byte[] chunk = exchange.getRequestBody().readAllBytes();
+        byte[] chunk = body(exchange);
         String contentRange = exchange.getRequestHeaders().getFirst("Content-Range");
         long total = session.length;
         synchronized (session) {
@@ -248,6 +249,12 @@ public final class YouTubeStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             jpeg.writeTo(out);
         }
+    }
+
+    /** The request body, gunzipped when the client sent it so (Content-Encoding: gzip). */
+    private static byte[] body(HttpExchange exchange) throws IOException {
+        boolean gzip = "gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"));
+        return (gzip ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()).readAllBytes();
     }
 
     private String account(HttpExchange exchange) {

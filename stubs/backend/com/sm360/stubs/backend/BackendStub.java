@@ -524,75 +524,6 @@ public final class BackendStub {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         if (authorization != null && authorization.startsWith("Bearer ")) {
             return userByToken.get(authorization.substring("Bearer ".length()).trim());
-    /* ----------------------------------------------------- vehicle fetch, save and picture upload (videos, upload service) */
-
-    /**
-     * GET inventory/vehicles/{id}, PUT inventory/vehicles/save?id=, POST inventory/pictureUpload?vehicleId=&organizationId=
-     * (multipart): only for vehicles of the signed-in user's inventories. Returns false for other paths.
-     */
-    private boolean vehicleRoute(HttpExchange exchange, String method, List<String> segments, Map<String, List<String>> query) throws IOException {
-        String route = method + " " + String.join("/", segments.subList(1, segments.size()));
-        boolean fetch = method.equals("GET") && segments.size() == 3 && segments.get(1).equals("vehicles")
-                && segments.get(2).matches("\\d+");
-        if (!fetch && !route.equals("PUT vehicles/save") && !route.equals("POST pictureUpload")) {
-            return false;
-        }
-        JsonNode user = signedInUser(exchange);
-        if (user == null) {
-            return true;
-        }
-        int vehicleId = fetch ? parseInt("id", segments.get(2)) : integer(query, route.startsWith("PUT") ? "id" : "vehicleId", -1);
-        int index = userVehicleIndex(user, vehicleId);
-        if (index < 0) {
-            send(exchange, 404, null);
-        } else if (fetch) {
-            send(exchange, 200, vehicles.get(index));
-        } else if (route.startsWith("PUT")) {
-            JsonNode body = readJson(exchange);
-            if (!(body instanceof ObjectNode) || body.path("id").asInt(vehicleId) != vehicleId) {
-                throw new BadRequest("a vehicle body with the id of the query is required");
-            }
-            ObjectNode saved = ((ObjectNode) vehicles.get(index)).deepCopy();
-            body.fields().forEachRemaining(field -> {
-                if (!field.getValue().isNull()) {
-                    saved.set(field.getKey(), field.getValue());
-                }
-            });
-            saved.put("id", vehicleId).put("inventoryId", vehicles.get(index).path("inventoryId").asInt());
-            ((com.fasterxml.jackson.databind.node.ArrayNode) vehicles).set(index, saved);
-            send(exchange, 200, saved);
-        } else {
-            byte[] content = exchange.getRequestBody().readAllBytes();
-            if (content.length == 0) {
-                throw new BadRequest("a picture file part is required");
-            }
-            ObjectNode vehicle = (ObjectNode) vehicles.get(index);
-            int position = vehicle.path("picturesCount").asInt(0) + 1;
-            ObjectNode picture = MAPPER.createObjectNode().put("id", 9000 + random.nextInt(90000)).put("carId", vehicleId)
-                    .put("url", "uploads/" + vehicleId + "/" + position + ".jpg").put("position", position);
-            vehicle.put("picturesCount", position);
-            send(exchange, 200, picture);
-        }
-        return true;
-    }
-
-    /** Index in the vehicle list of the vehicle with this id if it is in one of the user's inventories, else -1. */
-    private int userVehicleIndex(JsonNode user, int vehicleId) {
-        Set<Integer> inventoryIds = userInventoryIds(user);
-        for (int i = 0; i < vehicles.size(); i++) {
-            if (vehicles.get(i).path("id").asInt() == vehicleId && inventoryIds.contains(vehicles.get(i).path("inventoryId").asInt())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /** The stored vehicle with this id (null when there is none), as the app's calls left it. */
-    public JsonNode vehicle(int vehicleId) {
-        for (JsonNode vehicle : vehicles) {
-            if (vehicle.path("id").asInt() == vehicleId) {
-                return vehicle;
-            }
         }
         return null;
     }
@@ -691,6 +622,79 @@ public final class BackendStub {
             }
         }
         return workOrders;
+    }
+
+    /* ----------------------------------------------------- vehicle fetch, save and picture upload (videos, upload service) */
+
+    /**
+     * GET inventory/vehicles/{id}, PUT inventory/vehicles/save?id=, POST inventory/pictureUpload?vehicleId=&organizationId=
+     * (multipart): only for vehicles of the signed-in user's inventories. Returns false for other paths.
+     */
+    private boolean vehicleRoute(HttpExchange exchange, String method, List<String> segments, Map<String, List<String>> query) throws IOException {
+        String route = method + " " + String.join("/", segments.subList(1, segments.size()));
+        boolean fetch = method.equals("GET") && segments.size() == 3 && segments.get(1).equals("vehicles")
+                && segments.get(2).matches("\\d+");
+        if (!fetch && !route.equals("PUT vehicles/save") && !route.equals("POST pictureUpload")) {
+            return false;
+        }
+        JsonNode user = signedInUser(exchange);
+        if (user == null) {
+            return true;
+        }
+        int vehicleId = fetch ? parseInt("id", segments.get(2)) : integer(query, route.startsWith("PUT") ? "id" : "vehicleId", -1);
+        int index = userVehicleIndex(user, vehicleId);
+        if (index < 0) {
+            send(exchange, 404, null);
+        } else if (fetch) {
+            send(exchange, 200, vehicles.get(index));
+        } else if (route.startsWith("PUT")) {
+            JsonNode body = readJson(exchange);
+            if (!(body instanceof ObjectNode) || body.path("id").asInt(vehicleId) != vehicleId) {
+                throw new BadRequest("a vehicle body with the id of the query is required");
+            }
+            ObjectNode saved = ((ObjectNode) vehicles.get(index)).deepCopy();
+            body.fields().forEachRemaining(field -> {
+                if (!field.getValue().isNull()) {
+                    saved.set(field.getKey(), field.getValue());
+                }
+            });
+            saved.put("id", vehicleId).put("inventoryId", vehicles.get(index).path("inventoryId").asInt());
+            ((com.fasterxml.jackson.databind.node.ArrayNode) vehicles).set(index, saved);
+            send(exchange, 200, saved);
+        } else {
+            byte[] content = exchange.getRequestBody().readAllBytes();
+            if (content.length == 0) {
+                throw new BadRequest("a picture file part is required");
+            }
+            ObjectNode vehicle = (ObjectNode) vehicles.get(index);
+            int position = vehicle.path("picturesCount").asInt(0) + 1;
+            ObjectNode picture = MAPPER.createObjectNode().put("id", 9000 + random.nextInt(90000)).put("carId", vehicleId)
+                    .put("url", "uploads/" + vehicleId + "/" + position + ".jpg").put("position", position);
+            vehicle.put("picturesCount", position);
+            send(exchange, 200, picture);
+        }
+        return true;
+    }
+
+    /** Index in the vehicle list of the vehicle with this id if it is in one of the user's inventories, else -1. */
+    private int userVehicleIndex(JsonNode user, int vehicleId) {
+        Set<Integer> inventoryIds = userInventoryIds(user);
+        for (int i = 0; i < vehicles.size(); i++) {
+            if (vehicles.get(i).path("id").asInt() == vehicleId && inventoryIds.contains(vehicles.get(i).path("inventoryId").asInt())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The stored vehicle with this id (null when there is none), as the app's calls left it. */
+    public JsonNode vehicle(int vehicleId) {
+        for (JsonNode vehicle : vehicles) {
+            if (vehicle.path("id").asInt() == vehicleId) {
+                return vehicle;
+            }
+        }
+        return null;
     }
 
     /* ----------------------------------------------------------------------------- helpers */

@@ -168,6 +168,7 @@ public class RestClient {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .addConverterFactory(JacksonConverterFactory.create(new ObjectMapper().registerModule(new JodaModule()).configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false).setSerializationInclusion(JsonInclude.Include.NON_NULL)))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post) // Retrofit's Android default, which it sees only on Dalvik (not under Robolectric)
                 .client(httpClient);
 
         if (XMSSettings.SM360_CATALOG_SERVER != null && !XMSSettings.SM360_CATALOG_SERVER.isEmpty())

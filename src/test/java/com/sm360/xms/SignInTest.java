@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -82,7 +83,7 @@ public class SignInTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    private static LoginActivity signIn(String login, String password) {
+    static LoginActivity signIn(String login, String password) {
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity activity = controller.get();
         ((EditText) activity.findViewById(R.id.editTextLogin)).setText(login);
@@ -92,7 +93,7 @@ public class SignInTest {
     }
 
     /** Runs the main looper until the condition holds (the calls answer on other threads). */
-    private static Intent waitFor(LoginActivity activity, BooleanSupplier condition) {
+    static Intent waitFor(Activity activity, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");

@@ -72,6 +72,7 @@ public final class BackendStub {
         organizationUnits = data.path("organizationUnits");
         inventories = data.path("inventories");
         vehicles = data.path("vehicles");
+        details = loadDetails(vehicles);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
         executor = Executors.newCachedThreadPool();
         server.setExecutor(executor);
@@ -164,6 +165,9 @@ public final class BackendStub {
             if (service.equals("organization") && method.equals("GET") && segments.size() == 4
                     && segments.get(1).equals("users") && segments.get(3).equals("organizationUnits")) {
                 organizationUnits(exchange, segments.get(2));
+                return;
+            }
+            if (detailsRoute(exchange, service, method, segments, query)) {
                 return;
             }
             send(exchange, 404, null);
@@ -483,6 +487,291 @@ public final class BackendStub {
         try (OutputStream out = exchange.getResponseBody()) {
             jpeg.writeTo(out);
         }
+    }
+
+    /* ----------------------------------------------------------------------------- vehicle details (issue 5) */
+
+    /** Lookup lists, makes, presets, and the fields added to some vehicles: backend-details.json beside this class. */
+    private final JsonNode details;
+    private int lastPictureId = 9500;
+
+    /** Reads backend-details.json and adds its vehicleFields to the vehicles of the same id. */
+    private static JsonNode loadDetails(JsonNode vehicles) throws IOException {
+        JsonNode details;
+        try (InputStream in = BackendStub.class.getResourceAsStream("backend-details.json")) {
+            details = in == null ? MAPPER.createObjectNode() : MAPPER.readTree(in);
+        }
+        for (JsonNode vehicle : vehicles) {
+            JsonNode fields = details.path("vehicleFields").path(vehicle.path("id").asText());
+            if (fields.isObject()) {
+                ((ObjectNode) vehicle).setAll((ObjectNode) fields);
+            }
+        }
+        return details;
+    }
+
+    /**
+     * The details screen's calls: vehicle by id, VIN decoding, create and save (inventory/vehicles/...),
+     * lookup lists, makes and models of an organization, picture upload, order and delete, and the
+     * organization unit presets. Returns false for a path it does not serve.
+     */
+    private synchronized boolean detailsRoute(HttpExchange exchange, String service, String method, List<String> segments,
+                                              Map<String, List<String>> query) throws IOException {
+        List<String> path = segments.subList(Math.min(1, segments.size()), segments.size());
+        String route = method + " " + String.join("/", path);
+        String lookup = null;
+        if (service.equals("inventory")) {
+            switch (route) {
+                case "GET v2/vehicleCategories": lookup = "vehicleCategories"; break;
+                case "GET frameStyles": case "GET driveTrains": case "GET engineConfigurations": case "GET fuels":
+                case "GET transmissions": case "GET warranties": case "GET pastOwners": case "GET previousUses":
+                    lookup = path.get(0);
+                    break;
+                case "GET colors/exterior": lookup = "exteriorColors"; break;
+                case "GET colors/interior": lookup = "interiorColors"; break;
+                default: break;
+            }
+        }
+        boolean inventory = service.equals("inventory");
+        boolean known = lookup != null
+                || inventory && route.matches("GET vehicles/\\d+|GET vehicles/vin/[^/]+/decode|(POST|PUT) vehicles/save"
+                        + "|GET v2/vehicleCategories/\\d+/frameCategories|GET organizations/\\d+/(makes|models)"
+                        + "|POST pictureUpload|PUT pictures/order|DELETE pictures/\\d+")
+                || service.equals("organization") && route.matches("GET organizationUnits/\\d+/presets");
+        if (!known) {
+            return false;
+        }
+        JsonNode user = signedInUser(exchange);
+        if (user == null) {
+            return true;
+        }
+        if (lookup != null) {
+            send(exchange, 200, details.path(lookup));
+        } else if (route.startsWith("GET v2/vehicleCategories/")) {
+            send(exchange, 200, arrayOrEmpty(details.path("frameCategories").path(path.get(2))));
+        } else if (route.startsWith("GET organizations/")) {
+            send(exchange, 200, path.get(2).equals("makes")
+                    ? makes(parseInt("id", path.get(1)), null) : models(parseInt("id", path.get(1)), intSet(query, "make")));
+        } else if (route.startsWith("GET organizationUnits/")) {
+            ArrayNode presets = MAPPER.createArrayNode();
+            for (JsonNode preset : details.path("presets")) {
+                if (preset.path("organizationUnitId").asText().equals(path.get(1))
+                        && preset.path("context").asText().equals(first(query, "context"))) {
+                    presets.add(MAPPER.createObjectNode().setAll(Map.of("names", preset.path("names"), "values", preset.path("values"))));
+                }
+            }
+            send(exchange, 200, presets);
+        } else if (route.startsWith("GET vehicles/vin/")) {
+            decodeVin(exchange, path.get(2));
+        } else if (route.startsWith("GET vehicles/")) {
+            ObjectNode vehicle = userVehicle(user, parseInt("id", path.get(1)));
+            send(exchange, vehicle == null ? 404 : 200, vehicle);
+        } else if (route.endsWith("vehicles/save")) {
+            saveVehicle(exchange, user, method.equals("POST"));
+        } else if (route.equals("POST pictureUpload")) {
+            uploadPicture(exchange, user, query);
+        } else if (route.equals("PUT pictures/order")) {
+            JsonNode pictures = readJson(exchange);
+            for (JsonNode picture : pictures) {
+                ObjectNode stored = userPicture(user, picture.path("id").asInt());
+                if (stored != null) {
+                    stored.put("position", picture.path("position").asInt());
+                }
+            }
+            for (JsonNode vehicle : vehicles) {
+                sortPictures((ObjectNode) vehicle);
+            }
+            send(exchange, 204, null);
+        } else {
+            ObjectNode picture = userPicture(user, parseInt("id", path.get(1)));
+            if (picture != null) {
+                ObjectNode vehicle = userVehicle(user, picture.path("carId").asInt());
+                ArrayNode pictures = (ArrayNode) vehicle.path("pictures");
+                for (int i = 0; i < pictures.size(); i++) {
+                    if (pictures.get(i) == picture) {
+                        pictures.remove(i);
+                    }
+                }
+                sortPictures(vehicle);
+            }
+            send(exchange, picture == null ? 404 : 204, null);
+        }
+        return true;
+    }
+
+    private static JsonNode arrayOrEmpty(JsonNode node) {
+        return node.isArray() ? node : MAPPER.createArrayNode();
+    }
+
+    /** Makes serving the organization ({id, name}); with makeIds, only those. */
+    private ArrayNode makes(int organizationId, Set<Integer> makeIds) {
+        ArrayNode answer = MAPPER.createArrayNode();
+        for (JsonNode make : details.path("makes")) {
+            boolean served = false;
+            for (JsonNode id : make.path("organizationIds")) {
+                served |= id.asInt() == organizationId;
+            }
+            if (served && (makeIds == null || makeIds.contains(make.path("id").asInt()))) {
+                answer.add(MAPPER.createObjectNode().put("id", make.path("id").asInt()).put("name", make.path("name").asText()));
+            }
+        }
+        return answer;
+    }
+
+    /** Models ({id, name, make}) of the given makes of the organization. */
+    private ArrayNode models(int organizationId, Set<Integer> makeIds) {
+        ArrayNode answer = MAPPER.createArrayNode();
+        for (JsonNode make : makes(organizationId, makeIds)) {
+            for (JsonNode make2 : details.path("makes")) {
+                if (make2.path("id").asInt() == make.path("id").asInt()) {
+                    for (JsonNode model : make2.path("models")) {
+                        answer.add(((ObjectNode) model.deepCopy()).set("make", make));
+                    }
+                }
+            }
+        }
+        return answer;
+    }
+
+    /** The vehicle of that id if it is in one of the user's inventories, else null. */
+    private ObjectNode userVehicle(JsonNode user, int id) {
+        Set<Integer> inventoryIds = userInventoryIds(user);
+        for (JsonNode vehicle : vehicles) {
+            if (vehicle.path("id").asInt() == id && inventoryIds.contains(vehicle.path("inventoryId").asInt())) {
+                return (ObjectNode) vehicle;
+            }
+        }
+        return null;
+    }
+
+    private ObjectNode userPicture(JsonNode user, int pictureId) {
+        for (JsonNode vehicle : vehicles) {
+            for (JsonNode picture : vehicle.path("pictures")) {
+                if (picture.path("id").asInt() == pictureId && userVehicle(user, vehicle.path("id").asInt()) != null) {
+                    return (ObjectNode) picture;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Orders the vehicle's pictures by position; the first one is its main picture. */
+    private static void sortPictures(ObjectNode vehicle) {
+        if (!vehicle.path("pictures").isArray()) {
+            return;
+        }
+        List<JsonNode> pictures = new ArrayList<>();
+        vehicle.path("pictures").forEach(pictures::add);
+        pictures.sort(Comparator.comparingInt(p -> p.path("position").asInt()));
+        ArrayNode sorted = vehicle.putArray("pictures");
+        sorted.addAll(pictures);
+        vehicle.put("picturesCount", pictures.size());
+        if (pictures.isEmpty()) {
+            vehicle.remove("mainPicture");
+        } else {
+            vehicle.set("mainPicture", pictures.get(0));
+        }
+    }
+
+    /**
+     * GET inventory/vehicles/vin/{vin}/decode: a vehicle (no id) decoded from a 17-character VIN:
+     * make, model, trim, category, body and drivetrain come from a known vehicle whose VIN has the
+     * same first 8 characters (manufacturer and descriptor), the year from the 10th character.
+     */
+    private void decodeVin(HttpExchange exchange, String vin) throws IOException {
+        String years = "ABCDEFGHJKLMNPRSTVWXY123456789";
+        String vinUpper = vin.toUpperCase(Locale.ROOT);
+        if (vinUpper.length() != 17 || years.indexOf(vinUpper.charAt(9)) < 0) {
+            send(exchange, 404, null);
+            return;
+        }
+        for (JsonNode known : vehicles) {
+            if (known.path("serialNo").asText("").toUpperCase(Locale.ROOT).startsWith(vinUpper.substring(0, 8))) {
+                ObjectNode decoded = MAPPER.createObjectNode();
+                for (String field : List.of("model", "trim", "vehicleInventoryCategory", "frameDescription", "frameStyle",
+                        "transmissionDescription", "engineDescription", "driveTrain", "fuel", "doors", "passengers")) {
+                    if (known.has(field)) {
+                        decoded.set(field, known.get(field).deepCopy());
+                    }
+                }
+                decoded.put("serialNo", vinUpper);
+                decoded.put("carYear", 2010 + years.indexOf(vinUpper.charAt(9)));
+                send(exchange, 200, decoded);
+                return;
+            }
+        }
+        send(exchange, 404, null);
+    }
+
+    /**
+     * POST (create) or PUT (update) inventory/vehicles/save with a VehicleInventoryCreationRequest /
+     * UpdateRequest body {"vehicleInventory": {...}}. A created vehicle gets the next id and must be
+     * in one of the user's inventories (else 403); an update replaces the user's vehicle of that id
+     * (404 if none), keeping its pictures, which only the picture calls change.
+     */
+    private void saveVehicle(HttpExchange exchange, JsonNode user, boolean create) throws IOException {
+        JsonNode body = readJson(exchange);
+        if (body == null || !body.path("vehicleInventory").isObject()) {
+            throw new BadRequest("vehicleInventory is required");
+        }
+        ObjectNode vehicle = ((ObjectNode) body.path("vehicleInventory")).deepCopy();
+        if (!userInventoryIds(user).contains(vehicle.path("inventoryId").asInt())) {
+            send(exchange, 403, null);
+            return;
+        }
+        vehicle.put("dateUpdated", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ROOT).format(new java.util.Date()));
+        if (create) {
+            int id = 0;
+            for (JsonNode known : vehicles) {
+                id = Math.max(id, known.path("id").asInt());
+            }
+            vehicle.put("id", id + 1);
+            vehicle.putArray("pictures");
+            vehicle.set("dateEntry", vehicle.get("dateUpdated"));
+            ((ArrayNode) vehicles).add(vehicle);
+        } else {
+            ObjectNode stored = userVehicle(user, vehicle.path("id").asInt());
+            if (stored == null) {
+                send(exchange, 404, null);
+                return;
+            }
+            JsonNode pictures = stored.path("pictures");
+            stored.removeAll();
+            stored.setAll(vehicle);
+            stored.set("pictures", pictures.isArray() ? pictures : MAPPER.createArrayNode());
+            vehicle = stored;
+        }
+        sortPictures(vehicle);
+        send(exchange, 200, vehicle);
+    }
+
+    /**
+     * POST inventory/pictureUpload?vehicleId&organizationId, multipart with a "file" part: the
+     * picture is added last to the user's vehicle and answered as a Picture.
+     */
+    private void uploadPicture(HttpExchange exchange, JsonNode user, Map<String, List<String>> query) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        ObjectNode vehicle = userVehicle(user, integer(query, "vehicleId", 0));
+        if (vehicle == null) {
+            send(exchange, 404, null);
+            return;
+        }
+        if (!body.contains("name=\"file\"")) {
+            throw new BadRequest("multipart part file is required");
+        }
+        int position = 0;
+        for (JsonNode picture : vehicle.path("pictures")) {
+            position = Math.max(position, picture.path("position").asInt());
+        }
+        int id = ++lastPictureId;
+        ObjectNode picture = MAPPER.createObjectNode().put("id", id).put("carId", vehicle.path("id").asInt())
+                .put("url", "uploads/" + vehicle.path("id").asInt() + "/" + id + ".jpg").put("position", position + 1);
+        if (!vehicle.path("pictures").isArray()) {
+            vehicle.putArray("pictures");
+        }
+        ((ArrayNode) vehicle.path("pictures")).add(picture);
+        sortPictures(vehicle);
+        send(exchange, 200, picture);
     }
 
     /* ----------------------------------------------------------------------------- helpers */

@@ -14,6 +14,8 @@ import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleInventory;
 import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleInventoryCategory;
 import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleInventoryQueryResults;
 import com.sm360.auto.vehicleinventory.clientapi.dto.Warranty;
+import com.sm360.auto.vehicleinventory.clientapi.dto.request.VehicleInventoryCreationRequest;
+import com.sm360.auto.vehicleinventory.clientapi.dto.request.VehicleInventoryUpdateRequest;
 import com.sm360.core_commons.network.DefaultCallback;
 import com.sm360.core_commons.network.NetworkCallback;
 import com.sm360.core_commons.network.ResponseListener;
@@ -72,11 +74,11 @@ public class InventoryAPI {
     }
 
     public static void createVehicle(final String token, final VehicleInventory vehicle, final Callback<VehicleInventory> callback) {
-        RestClient.getInventoryCalls().createVehicle(token, vehicle).enqueue(new DefaultCallback<>(callback, "InventoryAPI.createVehicle"));
+        RestClient.getInventoryCalls().createVehicle(token, creationRequest(vehicle)).enqueue(new DefaultCallback<>(callback, "InventoryAPI.createVehicle"));
     }
 
     public static void saveVehicle(final String token, final Integer id, final VehicleInventory vehicle, final Callback<VehicleInventory> callback) {
-        RestClient.getInventoryCalls().saveVehicle(token, id, vehicle).enqueue(new DefaultCallback<>(callback, "InventoryAPI.saveVehicle"));
+        RestClient.getInventoryCalls().saveVehicle(token, updateRequest(vehicle)).enqueue(new DefaultCallback<>(callback, "InventoryAPI.saveVehicle"));
     }
 
     public static void downloadFrameCategories(final String token, final Integer categoryId, final Callback<ArrayList<FrameCategory>> callback) {
@@ -139,11 +141,24 @@ public class InventoryAPI {
     }
 
     public static void updatePictureOrder(final String token, final Modifications modifications, final Callback<Void> callback) {
-        RestClient.getInventoryCalls().updatePictureOrder(token, modifications).enqueue(new DefaultCallback<>(callback, "InventoryAPI.updatePictureOrder"));
+        RestClient.getInventoryCalls().updatePictureOrder(token, modifications.toUpdate).enqueue(new DefaultCallback<>(callback, "InventoryAPI.updatePictureOrder"));
     }
 
     public static void deletePicture(final String token, final Integer pictureId, final Callback<Void> callback) {
         RestClient.getInventoryCalls().deletePicture(token, pictureId).enqueue(new DefaultCallback<>(callback, "InventoryAPI.deletePicture"));
+    }
+
+    /** The save service's bodies wrap the vehicle (VehicleInventorySaveAPIService). */
+    private static VehicleInventoryCreationRequest creationRequest(VehicleInventory vehicle) {
+        VehicleInventoryCreationRequest request = new VehicleInventoryCreationRequest();
+        request.setVehicleInventory(vehicle);
+        return request;
+    }
+
+    private static VehicleInventoryUpdateRequest updateRequest(VehicleInventory vehicle) {
+        VehicleInventoryUpdateRequest request = new VehicleInventoryUpdateRequest();
+        request.setVehicleInventory(vehicle);
+        return request;
     }
 
     private static MultipartBody.Part filePart(File file) {

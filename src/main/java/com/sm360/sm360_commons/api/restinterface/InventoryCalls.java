@@ -18,7 +18,8 @@ import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleInventoryCategory;
 import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleInventoryQueryResults;
 import com.sm360.auto.vehicleinventory.clientapi.dto.Warranty;
 
-import org.askerov.dynamicgrid.Modifications;
+import com.sm360.auto.vehicleinventory.clientapi.dto.request.VehicleInventoryCreationRequest;
+import com.sm360.auto.vehicleinventory.clientapi.dto.request.VehicleInventoryUpdateRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ public interface InventoryCalls {
     @GET("organizations/{id}/models")
     Observable<ArrayList<Model>> downloadModelsByMake(@Header("x-auth-token") String token,
                                                       @Path("id") Integer organizationUnitId,
-                                                      @Query("makeIds") List<Integer> makeIds);
+                                                      @Query("make") List<Integer> makeIds);
 
     @GET("vehicles/completePaginated")
     Call<VehicleInventoryQueryResults> downloadVehicles(@Header("x-auth-token") String token,
@@ -72,14 +73,14 @@ public interface InventoryCalls {
     @GET("vehicles/{id}")
     Call<VehicleInventory> downloadVehicleById(@Header("x-auth-token") String token, @Path("id") int vehicleId);
 
-    @GET("vehicles/{vin}")
+    @GET("vehicles/vin/{vin}/decode")
     Call<VehicleInventory> downloadVehicleByVIN(@Header("x-auth-token") String token, @Path("vin") String vin);
 
     @POST("vehicles/save")
-    Call<VehicleInventory> createVehicle(@Header("x-auth-token") String token, @Body VehicleInventory vehicle);
+    Call<VehicleInventory> createVehicle(@Header("x-auth-token") String token, @Body VehicleInventoryCreationRequest request);
 
     @PUT("vehicles/save")
-    Call<VehicleInventory> saveVehicle(@Header("x-auth-token") String token, @Query("id") Integer id, @Body VehicleInventory vehicle);
+    Call<VehicleInventory> saveVehicle(@Header("x-auth-token") String token, @Body VehicleInventoryUpdateRequest request);
 
     @GET("v2/vehicleCategories")
     Call<ArrayList<VehicleInventoryCategory>> downloadCategories(@Header("x-auth-token") String token);
@@ -123,7 +124,7 @@ public interface InventoryCalls {
                               @Query("organizationId") Integer organizationId, @Part MultipartBody.Part file);
 
     @PUT("pictures/order")
-    Call<Void> updatePictureOrder(@Header("x-auth-token") String token, @Body Modifications modifications);
+    Call<Void> updatePictureOrder(@Header("x-auth-token") String token, @Body List<Object> pictures);
 
     @DELETE("pictures/{id}")
     Call<Void> deletePicture(@Header("x-auth-token") String token, @Path("id") Integer pictureId);

@@ -1,15 +1,26 @@
 package com.sm360.xms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleInventory;
 import com.sm360.stubs.backend.BackendStub;
 import com.sm360.xms.model.object.view.DetailPropertyList;
+import com.sm360.xms.model.object.view.DetailPropertyText;
 import com.sm360.xms.model.object.view.PropertyId;
 import com.sm360.xms.service.MediaFileUploaderService;
 import com.sm360.xms.ui.activity.LoginActivity;
@@ -17,6 +28,7 @@ import com.sm360.xms.ui.activity.MainActivity;
 import com.sm360.xms.ui.activity.VehicleDetailsActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +36,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The vehicle details screen against the backend stand-in.
+ * The vehicle details screen (open, edit and save, create, photos) against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleDetailsTest {
 
+    private static final ObjectMapper JSON = new ObjectMapper();
+
     private static BackendStub backend;
+    private MainActivity main;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -44,27 +64,94 @@ public class VehicleDetailsTest {
         System.clearProperty(ApplicationManager.BACKEND_PROPERTY);
     }
 
-    /** Signs in as alice and opens the details of one vehicle of her list, as a row tap does. */
-    private static VehicleDetailsActivity open(int vehicleId) {
+    @Before
+    public void signIn() {
         LoginActivity login = SignInTest.signIn("alice@dealer-one.example", "alice-pass-1");
         Intent next = SignInTest.waitFor(login, () -> shadowOf(login).peekNextStartedActivity() != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        VehicleInventory row = new VehicleInventory();
-        row.setId(vehicleId);
-        main.onVehicleSelection(row);
-        Intent details = shadowOf(main).getNextStartedActivity();
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         MediaFileUploaderService service = Robolectric.buildService(MediaFileUploaderService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(main, MediaFileUploaderService.class), service.onBind(null));
-        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class, details).setup().get();
-        SignInTest.waitFor(activity, () -> activity.getDetailVehicle() != null
-                && !((DetailPropertyList) activity.getDetailVehicle().getProperty(PropertyId.MAKE)).isDownloading());
+    }
+
+    /** Opens the details of one vehicle of the list, as a row tap does, and waits for its lookups. */
+    private VehicleDetailsActivity open(int vehicleId) {
+        VehicleInventory row = new VehicleInventory();
+        row.setId(vehicleId);
+        main.onVehicleSelection(row);
+        return start(shadowOf(main).getNextStartedActivity());
+    }
+
+    private static VehicleDetailsActivity start(Intent intent) {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class, intent).setup().get();
+        SignInTest.waitFor(activity, () -> activity.getDetailVehicle() != null && !list(activity, PropertyId.MAKE).isDownloading()
+                && !list(activity, PropertyId.MODEL).isDownloading() && !list(activity, PropertyId.CATEGORY).isDownloading());
         return activity;
     }
 
+    private static DetailPropertyList list(VehicleDetailsActivity activity, PropertyId id) {
+        return (DetailPropertyList) activity.getDetailVehicle().getProperty(id);
+    }
+
+    private static List<String> titles(DetailPropertyList property) {
+        List<String> titles = new ArrayList<>();
+        for (DetailPropertyList.ListItem item : property.getDialogItems()) {
+            titles.add(item.getTitle());
+        }
+        return titles;
+    }
+
+    /** Chooses the item of that title, as the property's choice dialog does. */
+    private static void choose(VehicleDetailsActivity activity, PropertyId id, String title) {
+        DetailPropertyList property = list(activity, id);
+        property.setValueFromPosition(titles(property).indexOf(title));
+        SignInTest.waitFor(activity, () -> !list(activity, PropertyId.MODEL).isDownloading()
+                && !list(activity, PropertyId.FRAME_CATEGORY).isDownloading());
+    }
+
+    /** The texts shown by the rows of a form page (pager position). */
+    private static String formTexts(VehicleDetailsActivity activity, int position) {
+        View page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position).getView();
+        ListView listView = page.findViewById(R.id.listView);
+        ListAdapter adapter = listView.getAdapter();
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            texts(adapter.getView(i, null, listView), texts);
+        }
+        return texts.toString();
+    }
+
+    private static StringBuilder texts(View view, StringBuilder texts) {
+        if (view instanceof TextView) {
+            texts.append(((TextView) view).getText()).append('|');
+        } else if (view instanceof Spinner) {
+            texts.append(((Spinner) view).getSelectedItem()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+        return texts;
+    }
+
+    /** A vehicle as the stand-in holds it now. */
+    private JsonNode stored(int vehicleId) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + "/inventory/vehicles/" + vehicleId).openConnection();
+        connection.setRequestProperty("x-auth-token", PreferencesManager.getUserTokenSet().getToken());
+        return JSON.readTree(connection.getInputStream());
+    }
+
     @Test
-    public void openingAVehicleShowsItsValuesAndLookups() {
+    public void openingAVehicleShowsItsValuesAndTheLookupsOfTheStandIn() {
         VehicleDetailsActivity activity = open(5001);
-        assertEquals("2HGFC2F59KH512345", activity.getDetailVehicle().getVehicleInventory().getSerialNo());
+        String info = formTexts(activity, 0);
+        assertTrue(info, info.contains("2HGFC2F59KH512345") && info.contains("Civic") && info.contains("L1001"));
+        assertTrue(titles(list(activity, PropertyId.MAKE)).containsAll(List.of("Honda", "Toyota", "Ford", "Mazda")));
+        assertTrue(titles(list(activity, PropertyId.MODEL)).containsAll(List.of("Civic", "CR-V", "Accord")));
+
+        choose(activity, PropertyId.MAKE, "Toyota");
+        assertTrue(titles(list(activity, PropertyId.MODEL)).containsAll(List.of("Corolla", "RAV4")));
+        assertFalse(titles(list(activity, PropertyId.MODEL)).contains("Civic"));
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
@@ -153,5 +154,66 @@ public class VehicleDetailsTest {
         choose(activity, PropertyId.MAKE, "Toyota");
         assertTrue(titles(list(activity, PropertyId.MODEL)).containsAll(List.of("Corolla", "RAV4")));
         assertFalse(titles(list(activity, PropertyId.MODEL)).contains("Civic"));
+    }
+
+    private static String message(VehicleDetailsActivity activity) {
+        return texts(activity.findViewById(R.id.messageView), new StringBuilder()).toString();
+    }
+
+    private static void save(VehicleDetailsActivity activity, int messageRes) {
+        activity.findViewById(R.id.btnSave).performClick();
+        SignInTest.waitFor(activity, () -> message(activity).contains(activity.getString(messageRes)));
+    }
+
+    @Test
+    public void editedValuesAreSavedOnTheStandInAndShownOnReopening() throws Exception {
+        VehicleDetailsActivity activity = open(5003);
+        ((DetailPropertyText) activity.getDetailVehicle().getProperty(PropertyId.YEAR)).setValue("2021");
+        choose(activity, PropertyId.EXTERIOR_COLOR, "Black");
+        save(activity, R.string.vehicle_details_screen_save_succeeded);
+        assertEquals(2021, stored(5003).path("carYear").asInt());
+        assertEquals("Black", stored(5003).path("exteriorColor").path("colorEn").asText());
+
+        String info = formTexts(open(5003), 0);
+        assertTrue(info, info.contains("|2021|"));
+    }
+
+    @Test
+    public void leavingWithUnsavedChangesAsksFirst() {
+        VehicleDetailsActivity activity = open(5002);
+        ((DetailPropertyText) activity.getDetailVehicle().getProperty(PropertyId.YEAR)).setValue("2017");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getFragmentManager().findFragmentByTag("dialog_back"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void creatingManuallyRefusesAMissingFieldThenStoresTheVehicleInTheChosenInventory() throws Exception {
+        VehicleDetailsActivity activity = start(VehicleDetailsActivity.newIntent(main, "", 2));
+        activity.findViewById(R.id.btnSave).performClick();
+        assertTrue(message(activity), message(activity).contains(String.format(
+                activity.getString(R.string.vehicle_details_screen_missing_mandatory_field), "Category, Frame category, Make, Model")));
+
+        choose(activity, PropertyId.CATEGORY, "Car");
+        choose(activity, PropertyId.FRAME_CATEGORY, "SUV");
+        choose(activity, PropertyId.MAKE, "Mazda");
+        choose(activity, PropertyId.MODEL, "CX-5");
+        save(activity, R.string.vehicle_details_screen_creation_succeeded);
+        JsonNode created = stored(activity.getDetailVehicle().getVehicleInventory().getId());
+        assertEquals(2, created.path("inventoryId").asInt());
+        assertEquals("CX-5", created.path("model").path("name").asText());
+    }
+
+    @Test
+    public void creatingByVinStoresTheDecodedVehicle() throws Exception {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class,
+                VehicleDetailsActivity.newIntent(main, "2HGFC2F5XLH600001", 1)).setup().get();
+        SignInTest.waitFor(activity, () -> message(activity).contains(activity.getString(R.string.vehicle_details_screen_creation_succeeded)));
+        JsonNode created = stored(activity.getDetailVehicle().getVehicleInventory().getId());
+        assertEquals(1, created.path("inventoryId").asInt());
+        assertEquals("2HGFC2F5XLH600001", created.path("serialNo").asText());
+        assertEquals(2020, created.path("carYear").asInt());
+        assertEquals("Civic", created.path("model").path("name").asText());
     }
 }

@@ -1560,7 +1560,7 @@ public class VehicleDetailsActivity extends BaseActivity
 
         // Pictures are sent before the mandatory-field check, so they go out even when the save is
         // refused.
-        uploadNewPictures(vehicleInventory.getId());
+        if (vehicleInventory.getId() != null) uploadNewPictures(vehicleInventory.getId()); // a vehicle being created has no id yet
 
 
         if (validateMandatoryFieldsFilled(vehicleInventory)) {

@@ -6,8 +6,10 @@ import android.view.MotionEvent;
 import android.widget.GridView;
 
 /**
- * A grid whose cells can be reordered while in edit mode; the drop listener hears when the
- * finger is lifted in edit mode.
+ * A grid whose cells can be reordered while in edit mode: the cell under the finger follows it,
+ * each crossing of another cell moving the item there in the adapter (which records the order
+ * changes, see BaseDynamicGridAdapter.getModifications); the drop listener hears when the finger
+ * is lifted in edit mode.
  */
 public class DynamicGridView extends GridView {
 
@@ -16,6 +18,7 @@ public class DynamicGridView extends GridView {
     }
 
     private boolean editMode;
+    private int draggedPosition = INVALID_POSITION;
     private OnDropListener onDropListener;
 
     public DynamicGridView(Context context) {
@@ -44,12 +47,37 @@ public class DynamicGridView extends GridView {
 
     public void stopEditMode() {
         editMode = false;
+        draggedPosition = INVALID_POSITION;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (editMode && event.getActionMasked() == MotionEvent.ACTION_UP && onDropListener != null) {
-            onDropListener.onActionDrop();
+        int position = pointToPosition((int) event.getX(), (int) event.getY());
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                draggedPosition = position;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (!editMode) {
+                    break;
+                }
+                // Edit mode may start during this touch (long press): the drag takes the cell under the finger.
+                if (draggedPosition == INVALID_POSITION) {
+                    draggedPosition = position;
+                } else if (position != INVALID_POSITION && position != draggedPosition) {
+                    ((BaseDynamicGridAdapter) getAdapter()).reorderItems(draggedPosition, position);
+                    draggedPosition = position;
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                draggedPosition = INVALID_POSITION;
+                if (editMode && event.getActionMasked() == MotionEvent.ACTION_UP && onDropListener != null) {
+                    onDropListener.onActionDrop();
+                }
+                break;
+            default:
+                break;
         }
         return super.onTouchEvent(event);
     }

@@ -6,7 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.ComponentName;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.ActionMode;
+import android.view.MotionEvent;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,7 +24,13 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
 import com.fasterxml.jackson.databind.JsonNode;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleInventory;
 import com.sm360.stubs.backend.BackendStub;
@@ -28,6 +42,7 @@ import com.sm360.xms.ui.activity.LoginActivity;
 import com.sm360.xms.ui.activity.MainActivity;
 import com.sm360.xms.ui.activity.VehicleDetailsActivity;
 
+import org.askerov.dynamicgrid.DynamicGridView;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -36,7 +51,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -215,5 +236,77 @@ public class VehicleDetailsTest {
         assertEquals("2HGFC2F5XLH600001", created.path("serialNo").asText());
         assertEquals(2020, created.path("carYear").asInt());
         assertEquals("Civic", created.path("model").path("name").asText());
+    }
+
+    /** The ids of the vehicle's pictures on the stand-in, in their order. */
+    private List<Integer> storedPictureIds(int vehicleId) throws Exception {
+        List<Integer> ids = new ArrayList<>();
+        stored(vehicleId).path("pictures").forEach(picture -> ids.add(picture.path("id").asInt()));
+        return ids;
+    }
+
+    private static View pageView(VehicleDetailsActivity activity, int pageId) {
+        activity.navigateToPage(pageId);
+        shadowOf(Looper.getMainLooper()).idle();
+        int position = ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem();
+        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position).getView();
+    }
+
+    private static void touch(View view, int action, View cell) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, cell.getLeft() + cell.getWidth() / 2f, cell.getTop() + cell.getHeight() / 2f, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void reorderingAndDeletingOnlinePhotosReachesTheStandIn() throws Exception {
+        VehicleDetailsActivity activity = open(5001);
+        View page = pageView(activity, 5);
+        DynamicGridView grid = page.findViewById(R.id.gridView);
+        View first = grid.getChildAt(0);
+        View third = grid.getChildAt(2);
+        grid.getOnItemLongClickListener().onItemLongClick(grid, third, 2, 2); // the long press
+        touch(grid, MotionEvent.ACTION_DOWN, third);
+        touch(grid, MotionEvent.ACTION_MOVE, first);
+        touch(grid, MotionEvent.ACTION_UP, first);
+        SignInTest.waitFor(activity, () -> storedPictureIdsUnchecked(5001).equals(List.of(9003, 9001, 9002)));
+
+        Fragment fragment = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getView() == page).findFirst().get();
+        fragment.onOptionsItemSelected(new RoboMenuItem(R.id.action_edit));
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        ActionMode mode = ReflectionHelpers.getField(fragment, "mEditActionMode");
+        mode.getMenu().performIdentifierAction(R.id.actionDelete, 0);
+        SignInTest.waitFor(activity, () -> storedPictureIdsUnchecked(5001).equals(List.of(9001, 9002)));
+    }
+
+    private List<Integer> storedPictureIdsUnchecked(int vehicleId) {
+        try {
+            return storedPictureIds(vehicleId);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aNewPhotoFromTheCameraIsUploadedAndThenListedOnline() throws Exception {
+        VehicleDetailsActivity activity = open(5003);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_select_source));
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.llTakePicture).performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Bitmap shot = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT); // a FileProvider uri of the app's pictures folder
+        try (OutputStream out = new FileOutputStream(new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()))) {
+            shot.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+        // the camera opens again for the next shot; cancelling it ends the series
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(1, ((DynamicGridView) pageView(activity, 6).findViewById(R.id.gridView)).getAdapter().getCount());
+
+        save(activity, R.string.vehicle_details_screen_save_succeeded);
+        SignInTest.waitFor(activity, () -> activity.getDetailVehicle().getVehicleInventory().getPictures().size() == 1);
+        assertEquals(1, storedPictureIds(5003).size());
     }
 }

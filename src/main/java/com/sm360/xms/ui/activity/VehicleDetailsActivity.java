@@ -145,6 +145,7 @@ public class VehicleDetailsActivity extends BaseActivity
     private List<File> newPictures = new ArrayList<>();
 
     private boolean hasAddedPhoto = false;
+    private File cameraPhotoFile;
 
     /**
      * VIN_CREATION and SCRATCH_CREATION are treated alike everywhere; the code only tests for
@@ -447,7 +448,7 @@ public class VehicleDetailsActivity extends BaseActivity
                     // EXTRA_OUTPUT is set, the camera writes to that file and the result intent
                     // carries no image.
                     String fileName = MediaUtils.getUnsavedPictureFileName(PreferencesManager.getUserOrganizationId(), detailVehicle.getVehicleInventory().getId());
-                    File photoFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
+                    File photoFile = cameraPhotoFile; // the name above has a new timestamp: the shot is in the file given to the camera
 
                     Uri photoUri = null;
                     if (photoFile.exists()) {
@@ -457,6 +458,7 @@ public class VehicleDetailsActivity extends BaseActivity
                                 photoFile);
                         LogU.i(TAG, "Photo saved at URI: " + photoUri.toString());
                         copyPictureToBoard(photoUri);
+                        Utils.deleteFile(photoFile); // its downsized copy is the new photo
                     } else {
                         LogU.e(TAG, "Photo file not found after capture.");
                     }
@@ -928,6 +930,7 @@ public class VehicleDetailsActivity extends BaseActivity
             Uri photoURI = FileProvider.getUriForFile(this,
                     getString(R.string.app_provider_authorities), photoFile);
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
+            cameraPhotoFile = photoFile;
             // IMPORTANT: Add flags to grant temporary write permission to the URI
             takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             LogU.i(TAG, "Photo URI: " + photoURI.toString()); // For debugging

@@ -122,7 +122,8 @@ public class AndroidResources {
     }
 
     /** Old support-library names in a class file's constant pool are renamed to their androidx classes. */
-    static final String[][] JETIFIER = {{"android/support/v7/widget/", "androidx/appcompat/widget/"}};
+    static final String[][] JETIFIER = {{"android/support/v7/widget/", "androidx/appcompat/widget/"},
+            {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"}, {"android/support/v4/view/PagerAdapter", "androidx/viewpager/widget/PagerAdapter"}};
 
     static byte[] jetify(byte[] b) throws IOException {
         if (!new String(b, StandardCharsets.ISO_8859_1).contains("android/support/")) return b;

@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -53,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -91,6 +94,8 @@ public class VehicleDetailsTest {
         LoginActivity login = SignInTest.signIn("alice@dealer-one.example", "alice-pass-1");
         Intent next = SignInTest.waitFor(login, () -> shadowOf(login).peekNextStartedActivity() != null);
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(main.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)); // uploads wait for Wi-Fi
         MediaFileUploaderService service = Robolectric.buildService(MediaFileUploaderService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(main, MediaFileUploaderService.class), service.onBind(null));

@@ -50,7 +50,7 @@ public class VehicleDetailPropertyGridItemView extends FrameLayout {
             @Override
             public void onClick(View v) {
 
-                AlertDialogUtils.okCancelDialog(getContext(), "", getContext().getString(R.string.vehicle_details_screen_video_delete), false,
+                AlertDialogUtils.okCancelDialog(getContext(), "", getContext().getString(R.string.vehicle_characteristic_delete_consumption_message), false,
                         new AlertDialogUtils.AlertDialogListener() {
                             @Override
                             public void onAlertDialogSuccess(AlertDialogUtils.AlertDialogAction action) {

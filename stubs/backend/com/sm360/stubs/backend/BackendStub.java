@@ -472,6 +472,9 @@ public final class BackendStub {
         for (JsonNode vehicle : vehicles) {
             String url = vehicle.path("mainPicture").path("url").asText("");
             known |= !url.isEmpty() && url.replaceFirst("^/", "").equals(imageUrl);
+            for (JsonNode picture : vehicle.path("pictures")) { // vehicle details: every picture of a vehicle
+                known |= picture.path("url").asText("").replaceFirst("^/", "").equals(imageUrl);
+            }
         }
         Matcher size = Pattern.compile("w(\\d{1,4})h(\\d{1,4})").matcher(format);
         if (!known || !size.matches()) {

@@ -56,6 +56,10 @@ public abstract class SectionedBaseAdapter extends BaseAdapter {
         throw new IndexOutOfBoundsException("position " + flatPosition);
     }
 
+    public final int getSectionForPosition(int position) {
+        return locate(position)[0];
+    }
+
     public final boolean isSectionHeader(int position) {
         return locate(position)[1] == -1;
     }

@@ -3,6 +3,9 @@ package com.sm360.sm360_commons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.sm360.account.dto.AccountProfile;
 import com.sm360.account.dto.TokenSet;
@@ -59,11 +62,11 @@ public class LibraryCallsTest {
         PreferencesManager.saveBackboneTokenSet(signedIn);
         backend.expireToken(signedIn.getToken());
 
-        AccountProfile profile = profile(signedIn.getToken()).get(20, TimeUnit.SECONDS).getBody();
+        AccountProfile profile = answer(profile(signedIn.getToken())).getBody();
         assertEquals(Integer.valueOf(1), profile.getOrganizationId());
         String saved = PreferencesManager.getBackboneTokenSet().getToken();
         assertNotEquals(signedIn.getToken(), saved);
-        assertEquals(Integer.valueOf(1), profile(saved).get(20, TimeUnit.SECONDS).getBody().getOrganizationId());
+        assertEquals(Integer.valueOf(1), answer(profile(saved)).getBody().getOrganizationId());
     }
 
     @Test
@@ -76,7 +79,7 @@ public class LibraryCallsTest {
         backend.expireToken(signedIn.getToken());
 
         try {
-            profile(signedIn.getToken()).get(20, TimeUnit.SECONDS);
+            answer(profile(signedIn.getToken()));
             throw new AssertionError("the call went through");
         } catch (ExecutionException e) {
             assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof TokenExpiredException);
@@ -103,6 +106,16 @@ public class LibraryCallsTest {
     private static TokenSet signIn(String username, String password) throws Exception {
         return RestClient.getAccountCalls()
                 .loginUser(username, null, null, new StringBodyOutput("text/plain", password)).execute().body();
+    }
+
+    /** Runs the main looper, where the calls answer, until the call is done. */
+    private static <T> T answer(CompletableFuture<T> call) throws Exception {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!call.isDone() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return call.get(0, TimeUnit.SECONDS);
     }
 
     /** AccountAPI.getAccountProfile, its answer or its error. */

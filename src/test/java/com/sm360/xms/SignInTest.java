@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import java.time.Duration;
 
 /**
  * The app's start and sign-in, against the backend stand-in.
@@ -97,7 +98,7 @@ public class SignInTest {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // lets frames (layout passes) run too
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -15,13 +15,19 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.params.StreamConfigurationMap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.TextureView;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.sm360.account.dto.TokenSet;
@@ -30,9 +36,13 @@ import com.sm360.stubs.google.GoogleOpenIdStandIn;
 import com.sm360.stubs.google.YouTubeStandIn;
 import com.sm360.xms.model.object.MENU_ID;
 import com.sm360.xms.receiver.BootReceiver;
+import com.sm360.xms.receiver.NetWorkStateReceiver;
 import com.sm360.xms.service.MediaFileUploaderService;
+import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleInventory;
+import com.sm360.xms.ui.activity.CameraPreviewActivity;
 import com.sm360.xms.ui.activity.LoginActivity;
 import com.sm360.xms.ui.activity.MainActivity;
+import com.sm360.xms.ui.activity.VehicleDetailsActivity;
 import com.sm360.xms.ui.activity.YoutubeUploadUtilActivity;
 
 import net.openid.appauth.AuthorizationManagementActivity;
@@ -48,11 +58,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Random;
@@ -146,7 +159,7 @@ public class VideoUploadTest {
     @Test
     public void linkingAGoogleAccountStoresItAndSettingsShowIt() throws Exception {
         Intent main = signIn();
-        linkGoogleAccount();
+        linkGoogleAccount().onDestroy();
         assertEquals(GOOGLE_NAME, PreferencesManager.getGoogleAuthInfo().getName());
         assertNotNull(google.accountOf(PreferencesManager.getGoogleAuthInfo().getAccessToken()));
 
@@ -158,8 +171,8 @@ public class VideoUploadTest {
     }
 
     @Test
-    public void aNewVideoIsUploadedToYouTubeAndItsIdLandsOnTheVehicle() throws Exception {
-        signIn();
+    public void aNewVideoIsUploadedToYouTubeAndItsIdLandsOnTheVehicleThenTheOnlineVideoPageShowsIt() throws Exception {
+        Intent main = signIn();
         MediaFileUploaderService service = linkGoogleAccount();
         File video = newVideoFile(5001, "en");
 
@@ -170,6 +183,16 @@ public class VideoUploadTest {
         assertNotNull(uploaded);
         assertEquals(48 * 1024, uploaded.content.length);
         assertEquals("Honda Civic EX 2019 54210 Km 2019", uploaded.metadata.path("snippet").path("title").asText());
+
+        VehicleDetailsActivity details = openDetails(main, 5001);
+        ImageButton thumbnail = page(details, 7).findViewById(R.id.imageBtnVideoEn); // the online videos
+        waitUntil(() -> { // the stand-in's thumbnail of the video (Picasso hands its results over in 200 ms batches)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            return thumbnail.getDrawable() != null;
+        });
+        thumbnail.performClick();
+        Intent play = shadowOf(details).getNextStartedActivity();
+        assertTrue(play.getData().toString(), play.getData().toString().endsWith("v=" + videoId));
         service.onDestroy();
     }
 
@@ -214,7 +237,105 @@ public class VideoUploadTest {
         assertEquals(MediaFileUploaderService.class.getName(), started.getComponent().getClassName());
     }
 
+    @Test
+    public void theCameraScreenSavesANewPhotoThatTheNewPhotosPageLists() throws Exception {
+        Intent main = signIn();
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(back).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, outputs(640, 480));
+        Application app = (Application) ApplicationManager.applicationContext;
+        MediaFileUploaderService service = Robolectric.buildService(MediaFileUploaderService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaFileUploaderService.class), service.onBind(null));
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", back);
+        Intent start = new Intent(app, CameraPreviewActivity.class)
+                .putExtra(CameraPreviewActivity.ORGANIZATION_ID_KEY, PreferencesManager.getUserOrganizationId())
+                .putExtra(CameraPreviewActivity.VEHICLE_ID_KEY, 5003);
+        CameraPreviewActivity camera = Robolectric.buildActivity(CameraPreviewActivity.class, start).setup().get();
+        // The window's renderer gives the texture its surface, as on a device; the camera then opens.
+        TextureView texture = camera.findViewById(R.id.texture);
+        texture.setSurfaceTexture(new SurfaceTexture(0));
+        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(texture.getSurfaceTexture(), texture.getWidth(), texture.getHeight());
+        View accept = camera.findViewById(R.id.accept_picture);
+        waitUntil(() -> {
+            camera.findViewById(R.id.take_picture).performClick(); // does nothing until the preview runs
+            return accept.getVisibility() == View.VISIBLE;
+        });
+        accept.performClick();
+
+        VehicleDetailsActivity details = openDetails(main, 5003);
+        android.widget.GridView grid = page(details, 6).findViewById(R.id.gridView); // the new photos
+        assertEquals(1, grid.getAdapter().getCount());
+        service.onDestroy();
+    }
+
+    /** A camera's output sizes: one JPEG (BLOB) and one preview (implementation-defined) size. */
+    private static StreamConfigurationMap outputs(int width, int height) throws Exception {
+        Class<?> configuration = Class.forName("android.hardware.camera2.params.StreamConfiguration");
+        Class<?> duration = Class.forName("android.hardware.camera2.params.StreamConfigurationDuration");
+        Object configurations = Array.newInstance(configuration, 2);
+        Object durations = Array.newInstance(duration, 2);
+        int[] formats = {0x21, 0x22};
+        for (int i = 0; i < 2; i++) {
+            Array.set(configurations, i, configuration.getConstructor(int.class, int.class, int.class, boolean.class)
+                    .newInstance(formats[i], width, height, false));
+            Array.set(durations, i, duration.getConstructor(int.class, int.class, int.class, long.class)
+                    .newInstance(formats[i], width, height, 33_333_333L));
+        }
+        for (Constructor<?> constructor : StreamConfigurationMap.class.getConstructors()) {
+            if (constructor.getParameterCount() == 18) {
+                Object[] arguments = new Object[18];
+                arguments[0] = configurations;
+                arguments[1] = durations;
+                arguments[2] = durations;
+                arguments[17] = false;
+                return (StreamConfigurationMap) constructor.newInstance(arguments);
+            }
+        }
+        throw new AssertionError("no StreamConfigurationMap constructor");
+    }
+
+    @Test
+    public void theNetworkReceiverStartsTheUploadServiceOnWifiAndOnMobileOnlyWhenAllowed() {
+        Application app = (Application) ApplicationManager.applicationContext;
+        NetWorkStateReceiver receiver = new NetWorkStateReceiver();
+        receiver.onReceive(app, connectivityChange(ConnectivityManager.TYPE_MOBILE));
+        assertNull(shadowOf(app).getNextStartedService());
+        receiver.onReceive(app, connectivityChange(ConnectivityManager.TYPE_WIFI));
+        assertEquals(MediaFileUploaderService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        // the settings' switch for uploads on the mobile network
+        app.getSharedPreferences("BasePreferencesManager", Context.MODE_PRIVATE).edit()
+                .putBoolean(app.getString(R.string.pref_3G_key), true).commit();
+        receiver.onReceive(app, connectivityChange(ConnectivityManager.TYPE_MOBILE));
+        assertEquals(MediaFileUploaderService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    private static Intent connectivityChange(int type) {
+        return new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO,
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
     /* ------------------------------------------------------------------------------------------ */
+
+    static View page(VehicleDetailsActivity details, int pageId) {
+        details.navigateToPage(pageId);
+        shadowOf(Looper.getMainLooper()).idle();
+        int position = ((androidx.viewpager.widget.ViewPager) details.findViewById(R.id.pager)).getCurrentItem();
+        return details.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position).getView();
+    }
+
+    /** Opens the details of a vehicle of the list, as a row tap does, and waits for the vehicle. */
+    static VehicleDetailsActivity openDetails(Intent main, int vehicleId) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        VehicleInventory row = new VehicleInventory();
+        row.setId(vehicleId);
+        activity.onVehicleSelection(row);
+        VehicleDetailsActivity details = Robolectric.buildActivity(VehicleDetailsActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitUntil(() -> details.getDetailVehicle() != null);
+        return details;
+    }
+
 
     /** Signs in as alice; returns the MainActivity intent the sign-in starts. */
     static Intent signIn() {

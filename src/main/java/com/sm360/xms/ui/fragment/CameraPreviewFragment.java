@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.ImageFormat;
 import android.graphics.SurfaceTexture;
@@ -14,8 +15,6 @@ import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.params.StreamConfigurationMap;
-import android.media.Image;
-import android.media.ImageReader;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -34,17 +33,17 @@ import com.sm360.xms.R;
 import com.sm360.xms.ui.view.AutoFitTextureView;
 import com.sm360.xms.utils.MediaUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 
 /**
- * In-app camera (Camera2): the back camera's preview on the texture; take_picture captures a JPEG,
- * shown on preview_picture until it is accepted (saved as the vehicle's NEW picture, see
+ * In-app camera (Camera2): the back camera's preview on the texture; take_picture takes the
+ * preview's current frame (the texture's bitmap) as a JPEG, shown on preview_picture until it is accepted (saved as the vehicle's NEW picture, see
  * MediaUtils.getNewPictureFileName) or rejected. Either way the preview comes back for the next one.
  */
 public class CameraPreviewFragment extends Fragment {
@@ -68,7 +67,6 @@ public class CameraPreviewFragment extends Fragment {
     private CameraDevice mCameraDevice;
     private CameraCaptureSession mCaptureSession;
     private CaptureRequest.Builder mPreviewRequestBuilder;
-    private ImageReader mImageReader;
     private HandlerThread mBackgroundThread;
     private Handler mBackgroundHandler;
 
@@ -173,18 +171,6 @@ public class CameraPreviewFragment extends Fragment {
         }
     };
 
-    /** A JPEG came from the camera: shown until accepted or rejected. */
-    private final ImageReader.OnImageAvailableListener mOnImageAvailableListener = reader -> {
-        Image image = reader.acquireNextImage();
-        ByteBuffer buffer = image.getPlanes()[0].getBuffer();
-        byte[] bytes = new byte[buffer.remaining()];
-        buffer.get(bytes);
-        image.close();
-        if (getActivity() != null) {
-            getActivity().runOnUiThread(() -> showPicture(bytes));
-        }
-    };
-
     private void openCamera(int width, int height) {
         if (getActivity().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
@@ -199,10 +185,8 @@ public class CameraPreviewFragment extends Fragment {
                 if ((facing != null && facing == CameraCharacteristics.LENS_FACING_FRONT) || map == null) {
                     continue;
                 }
-                // The largest JPEG size for the picture, the preview the closest to the view.
+                // The preview the closest to the view, in the aspect ratio of the largest JPEG size.
                 Size largest = Collections.max(Arrays.asList(map.getOutputSizes(ImageFormat.JPEG)), new CompareSizesByArea());
-                mImageReader = ImageReader.newInstance(largest.getWidth(), largest.getHeight(), ImageFormat.JPEG, 2);
-                mImageReader.setOnImageAvailableListener(mOnImageAvailableListener, mBackgroundHandler);
                 mPreviewSize = choosePreviewSize(map.getOutputSizes(SurfaceTexture.class), width, height, largest);
                 mTextureView.setAspectRatio(mPreviewSize.getHeight(), mPreviewSize.getWidth());
                 mCameraId = cameraId;
@@ -241,10 +225,6 @@ public class CameraPreviewFragment extends Fragment {
             mCameraDevice.close();
             mCameraDevice = null;
         }
-        if (mImageReader != null) {
-            mImageReader.close();
-            mImageReader = null;
-        }
         mCameraId = null;
     }
 
@@ -257,7 +237,7 @@ public class CameraPreviewFragment extends Fragment {
             Surface surface = new Surface(texture);
             mPreviewRequestBuilder = mCameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
             mPreviewRequestBuilder.addTarget(surface);
-            mCameraDevice.createCaptureSession(Arrays.asList(surface, mImageReader.getSurface()),
+            mCameraDevice.createCaptureSession(Arrays.asList(surface),
                     new CameraCaptureSession.StateCallback() {
                         @Override
                         public void onConfigured(CameraCaptureSession session) {
@@ -287,14 +267,10 @@ public class CameraPreviewFragment extends Fragment {
         if (mCameraDevice == null || mCaptureSession == null) {
             return;
         }
-        try {
-            CaptureRequest.Builder captureBuilder = mCameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
-            captureBuilder.addTarget(mImageReader.getSurface());
-            captureBuilder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE);
-            mCaptureSession.capture(captureBuilder.build(), null, mBackgroundHandler);
-        } catch (CameraAccessException e) {
-            LogU.e(TAG, e);
-        }
+        Bitmap frame = mTextureView.getBitmap();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        frame.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        showPicture(jpeg.toByteArray());
     }
 
     private void showPicture(byte[] jpeg) {

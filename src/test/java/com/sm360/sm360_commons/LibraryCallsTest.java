@@ -2,17 +2,21 @@ package com.sm360.sm360_commons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.sm360.account.dto.AccountProfile;
+import com.sm360.account.dto.AccountProfileUpdate;
 import com.sm360.account.dto.TokenSet;
 import com.sm360.core_commons.exception.TokenExpiredException;
 import com.sm360.core_commons.model.StringBodyOutput;
 import com.sm360.core_commons.network.NetworkResponse;
 import com.sm360.core_commons.network.ResponseListener;
+import com.sm360.dms.clientapi.dto.Account;
+import com.sm360.dms.clientapi.dto.AccountValidation;
 import com.sm360.microservices.quotes.dto.QuoteSummary;
 import com.sm360.sm360_commons.api.AccountAPI;
 import com.sm360.sm360_commons.api.RestClientSingleton;
@@ -36,8 +40,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 /**
- * sm360_commons calls the app doesn't make: the backbone token refresh, the quotes and wam services, against the
- * backend stand-in.
+ * sm360_commons calls the app doesn't make: the backbone token refresh, the quotes and wam services, the account
+ * service's other calls, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCallsTest {
@@ -101,6 +105,60 @@ public class LibraryCallsTest {
         assertEquals(List.of("Civic", "CX-5"),
                 vehicles.stream().map(v -> v.getVehicle().getModel()).collect(Collectors.toList()));
         assertEquals(Integer.valueOf(9102), vehicles.get(1).getLatestWorkOrder().getId());
+    }
+
+    @Test
+    public void accountCallsReachTheStandIn() throws Exception {
+        CompletableFuture<NetworkResponse<Void>> reset = new CompletableFuture<>();
+        AccountAPI.sendEmailForPasswordReset("bob@dealer-two.example", 1, to(reset));
+        assertEquals(204, answer(reset).getCode());
+        assertNotNull(backend.lastMail("bob@dealer-two.example"));
+        CompletableFuture<NetworkResponse<Void>> unknownReset = new CompletableFuture<>();
+        AccountAPI.sendEmailForPasswordReset("nobody@dealer-two.example", 1, to(unknownReset));
+        try {
+            answer(unknownReset);
+            throw new AssertionError("an unknown user's reset was accepted");
+        } catch (ExecutionException e) {
+            assertTrue(String.valueOf(e.getCause()), String.valueOf(e.getCause().getMessage()).contains("404"));
+        }
+
+        String token = signIn("bob@dealer-two.example", "bob-pass-2").getToken();
+        AccountProfileUpdate update = new AccountProfileUpdate();
+        update.setFirstName("Robert");
+        CompletableFuture<NetworkResponse<AccountProfile>> updated = new CompletableFuture<>();
+        AccountAPI.updateAccountProfile(token, update, to(updated));
+        assertEquals("Robert", answer(updated).getBody().getFirstName());
+        AccountProfile profile = answer(profile(token)).getBody();
+        assertEquals("Robert", profile.getFirstName());
+        assertEquals(Integer.valueOf(2), profile.getOrganizationId());
+
+        AccountProfile newAccount = new AccountProfile();
+        newAccount.setUsername("dave@dealer-two.example");
+        newAccount.setPassword("dave-pass-4");
+        CompletableFuture<NetworkResponse<Account>> created = new CompletableFuture<>();
+        AccountAPI.createAndValidate(newAccount, to(created));
+        AccountValidation validation = new AccountValidation();
+        validation.setAccountId(answer(created).getBody().getId());
+        validation.setValidationKey(backend.lastMail("dave@dealer-two.example"));
+        CompletableFuture<NetworkResponse<Void>> validated = new CompletableFuture<>();
+        AccountAPI.validateFromId(validation, to(validated));
+        assertEquals(204, answer(validated).getCode());
+        assertNotNull(signIn("dave@dealer-two.example", "dave-pass-4"));
+    }
+
+    /** A listener that completes the future with the call's answer or its error. */
+    private static <T> ResponseListener<T> to(CompletableFuture<NetworkResponse<T>> result) {
+        return new ResponseListener<T>() {
+            @Override
+            public void success(NetworkResponse<T> response) {
+                result.complete(response);
+            }
+
+            @Override
+            public void error(Throwable throwable) {
+                result.completeExceptionally(throwable);
+            }
+        };
     }
 
     private static TokenSet signIn(String username, String password) throws Exception {

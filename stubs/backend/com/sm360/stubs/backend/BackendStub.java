@@ -172,6 +172,7 @@ public final class BackendStub {
             if (detailsRoute(exchange, service, method, segments, query)) {
                 return;
             }
+            if (accountRoute(exchange, service, method, segments, query)) return;
             if (libraryRoute(exchange, method, segments, query)) return;
             send(exchange, 404, null);
         } catch (BadRequest e) {
@@ -240,6 +241,7 @@ public final class BackendStub {
                 profile.put("organizationId", unit.path("organizationId").asInt());
             }
         }
+        profile.setAll(profileFields(user));
         send(exchange, 200, profile);
     }
 
@@ -636,6 +638,211 @@ public final class BackendStub {
             }
         }
         return null;
+    }
+
+    /* ----------------------------------------------------------------------------- library: account service (issue 7) */
+
+    /** Profile fields (username, firstName, lastName) by user id, as the profile update left them. */
+    private final Map<Integer, ObjectNode> profiles = new ConcurrentHashMap<>();
+    /** The last e-mail the account service "sent" to each username: a password reset code or a validation key. */
+    private final Map<String, String> outbox = new ConcurrentHashMap<>();
+    /** Registered devices by id; each keeps its owner's id in "accountId". */
+    private final Map<Integer, ObjectNode> devices = new ConcurrentHashMap<>();
+    /** Vehicles added by VIN and not yet verified, by user id. */
+    private final Map<Integer, ArrayNode> unverifiedVehicles = new ConcurrentHashMap<>();
+    /** Accounts created by POST /accounts/v2, waiting for their validation; each keeps its "validationKey". */
+    private final Map<Integer, ObjectNode> pendingAccounts = new ConcurrentHashMap<>();
+    private int lastLibraryId = 800;
+
+    /** The last e-mail sent to this username (password reset code or account validation key), as its owner would read it. */
+    public String lastMail(String username) {
+        return outbox.get(username);
+    }
+
+    private ObjectNode profileFields(JsonNode user) {
+        return profiles.computeIfAbsent(user.path("id").asInt(), id -> MAPPER.createObjectNode()
+                .put("username", user.path("username").asText()));
+    }
+
+    /**
+     * AccountCalls beside the sign-in: password reset e-mail and update, devices, owned, unverified and added
+     * vehicles, work orders, profile update, account creation (account service), and the creation and validation
+     * of /accounts/v2 (absolute paths, at the server root). Returns false for a path it does not serve.
+     */
+    private synchronized boolean accountRoute(HttpExchange exchange, String service, String method, List<String> segments,
+                                              Map<String, List<String>> query) throws IOException {
+        String route = method + " " + String.join("/", segments.subList(Math.min(1, segments.size()), segments.size()));
+        if (service.equals("accounts")) {
+            if (route.equals("POST v2")) {
+                createAccount(exchange, readJson(exchange), true);
+            } else if (route.equals("PUT v2/validate")) {
+                JsonNode validation = readJson(exchange);
+                ObjectNode pending = pendingAccounts.get(validation.path("accountId").asInt());
+                if (pending == null || !pending.path("validationKey").asText().equals(validation.path("validationKey").asText(null))) {
+                    send(exchange, 404, null);
+                    return true;
+                }
+                pendingAccounts.remove(pending.path("id").asInt());
+                pending.remove("validationKey");
+                ((ArrayNode) users).add(pending);
+                send(exchange, 204, null);
+            } else {
+                return false;
+            }
+            return true;
+        }
+        if (!service.equals("account")) {
+            return false;
+        }
+        if (route.equals("POST accounts/passwords/emails")) {
+            String username = first(query, "username");
+            if (userNamed(username) == null) {
+                send(exchange, 404, null);
+                return true;
+            }
+            outbox.put(username, randomToken());
+            send(exchange, 204, null);
+            return true;
+        }
+        if (route.equals("POST accounts")) {
+            createAccount(exchange, readJson(exchange), false);
+            return true;
+        }
+        if (!route.matches("PUT accounts/profile|PUT accounts/updatePassword|GET accounts/workOrders|POST devices"
+                + "|(GET|PUT) devices/[^/]+|GET vehicles/(owned|unverified)|POST vehicles")) {
+            return false;
+        }
+        JsonNode user = signedInUser(exchange);
+        if (user == null) {
+            return true;
+        }
+        int userId = user.path("id").asInt();
+        if (route.equals("PUT accounts/profile")) {
+            JsonNode update = readJson(exchange);
+            for (String field : List.of("username", "firstName", "lastName")) {
+                if (update.hasNonNull(field)) {
+                    profileFields(user).put(field, update.path(field).asText());
+                }
+            }
+            ((ObjectNode) user).put("username", profileFields(user).path("username").asText());
+            profile(exchange);
+        } else if (route.equals("PUT accounts/updatePassword")) {
+            JsonNode update = readJson(exchange);
+            boolean known = user.path("password").asText().equals(update.path("oldPassword").asText(null));
+            if (known && update.hasNonNull("newPassword")) {
+                ((ObjectNode) user).put("password", update.path("newPassword").asText());
+            }
+            send(exchange, known ? 204 : 403, null);
+        } else if (route.equals("GET accounts/workOrders")) {
+            ArrayNode answer = MAPPER.createArrayNode();
+            for (JsonNode owned : ownedVehicles(userId)) {
+                for (JsonNode workOrder : workOrdersOf(owned.path("id").asInt())) {
+                    answer.add(MAPPER.createObjectNode().put("id", workOrder.path("id").asInt())
+                            .put("vehicleId", workOrder.path("vehicleId").asInt()).put("openedDate", workOrder.path("date").asLong())
+                            .put("totalAmount", workOrder.path("total").asInt() / 100.0));
+                }
+            }
+            send(exchange, 200, answer);
+        } else if (route.equals("POST devices")) {
+            ObjectNode device = ((ObjectNode) readJson(exchange)).put("id", ++lastLibraryId);
+            devices.put(lastLibraryId, device.deepCopy().put("accountId", userId));
+            send(exchange, 200, device);
+        } else if (route.startsWith("GET devices/") || route.startsWith("PUT devices/")) {
+            ObjectNode device = devices.get(parseInt("deviceId", segments.get(2)));
+            if (device == null || device.path("accountId").asInt() != userId) {
+                send(exchange, 404, null);
+            } else if (method.equals("GET")) {
+                send(exchange, 200, device.deepCopy().without("accountId"));
+            } else {
+                for (String flag : List.of("pushNews", "pushPromotions", "pushFollowUps")) {
+                    if (first(query, flag) != null) {
+                        device.put(flag, Boolean.parseBoolean(first(query, flag)));
+                    }
+                }
+                send(exchange, 204, null);
+            }
+        } else if (route.equals("GET vehicles/owned")) {
+            send(exchange, 200, MAPPER.valueToTree(ownedVehicles(userId)));
+        } else if (route.equals("GET vehicles/unverified")) {
+            send(exchange, 200, unverifiedVehicles.getOrDefault(userId, MAPPER.createArrayNode()));
+        } else {
+            String vin = first(query, "vin");
+            if (vin == null || vin.length() != 17) {
+                throw new BadRequest("vin must have 17 characters");
+            }
+            unverifiedVehicles.computeIfAbsent(userId, id -> MAPPER.createArrayNode())
+                    .add(MAPPER.createObjectNode().put("id", ++lastLibraryId).put("vin", vin.toUpperCase(Locale.ROOT)));
+            send(exchange, 204, null);
+        }
+        return true;
+    }
+
+    /** The user's vehicles of the wam data, as dms Vehicles (id, make, model, year, vin, ...). */
+    private List<JsonNode> ownedVehicles(int userId) {
+        List<JsonNode> owned = new ArrayList<>();
+        for (JsonNode wamVehicle : library.path("wamVehicles")) {
+            if (wamVehicle.path("accountUserId").asInt() == userId) {
+                owned.add(((ObjectNode) wamVehicle.path("vehicle").deepCopy()).without(List.of("purchaseInfo", "financingInfo", "organizationUnitId")));
+            }
+        }
+        return owned;
+    }
+
+    private JsonNode userNamed(String username) {
+        for (JsonNode user : users) {
+            if (user.path("username").asText().equals(username)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * An account from an AccountProfile body: username and password required (400), the username not taken (409).
+     * A plain creation can sign in at once; a /accounts/v2 one only once validated with the key e-mailed to it.
+     */
+    private void createAccount(HttpExchange exchange, JsonNode profile, boolean validate) throws IOException {
+        String username = profile.path("username").asText("");
+        if (username.isEmpty() || profile.path("password").asText("").isEmpty()) {
+            throw new BadRequest("username and password are required");
+        }
+        boolean taken = userNamed(username) != null;
+        for (JsonNode pending : pendingAccounts.values()) {
+            taken |= pending.path("username").asText().equals(username);
+        }
+        if (taken) {
+            send(exchange, 409, null);
+            return;
+        }
+        int id = ++lastLibraryId;
+        ObjectNode user = MAPPER.createObjectNode().put("id", id).put("username", username)
+                .put("password", profile.path("password").asText());
+        ArrayNode unitIds = user.putArray("organizationUnitIds");
+        if (profile.hasNonNull("organizationUnitId")) {
+            unitIds.add(profile.path("organizationUnitId").asInt());
+        }
+        ObjectNode fields = MAPPER.createObjectNode().put("username", username);
+        for (String field : List.of("firstName", "lastName")) {
+            if (profile.hasNonNull(field)) {
+                fields.put(field, profile.path(field).asText());
+            }
+        }
+        profiles.put(id, fields);
+        if (validate) {
+            String key = randomToken();
+            pendingAccounts.put(id, user.put("validationKey", key));
+            outbox.put(username, key);
+        } else {
+            ((ArrayNode) users).add(user);
+        }
+        ObjectNode account = MAPPER.createObjectNode().put("id", id).put("username", username)
+                .put("dateCreated", System.currentTimeMillis());
+        for (String field : List.of("loginContextId", "organizationId", "organizationUnitId")) {
+            if (profile.hasNonNull(field)) {
+                account.set(field, profile.get(field));
+            }
+        }
+        send(exchange, 200, account);
     }
 
     /* ----------------------------------------------------------------------------- vehicle details (issue 5) */

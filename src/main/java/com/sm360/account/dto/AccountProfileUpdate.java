@@ -1,4 +1,7 @@
 package com.sm360.account.dto;
 
-public class AccountProfileUpdate {
+/**
+ * The profile fields to change (PUT accounts/profile); null ones are left out of the body and stay as they are.
+ */
+public class AccountProfileUpdate extends AccountProfileAbstract {
 }

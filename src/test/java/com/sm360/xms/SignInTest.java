@@ -93,8 +93,14 @@ public class SignInTest {
         return activity;
     }
 
-    /** Runs the main looper until the condition holds (the calls answer on other threads). */
+    /** Runs the main looper until the condition holds, then gives the activity's next started intent, if any. */
     static Intent waitFor(Activity activity, BooleanSupplier condition) {
+        waitUntil(condition);
+        return shadowOf(activity).peekNextStartedActivity();
+    }
+
+    /** Runs the main looper until the condition holds (the calls answer on other threads). */
+    static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
@@ -105,6 +111,5 @@ public class SignInTest {
                 throw new AssertionError(e);
             }
         }
-        return shadowOf(activity).peekNextStartedActivity();
     }
 }

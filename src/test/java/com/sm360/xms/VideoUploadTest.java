@@ -69,7 +69,6 @@ import java.lang.reflect.Constructor;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Random;
-import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
@@ -177,7 +176,7 @@ public class VideoUploadTest {
         File video = newVideoFile(5001, "en");
 
         service.uploadValidFiles();
-        waitUntil(() -> !video.exists() && service.videoFileUploadingInfo == null);
+        SignInTest.waitUntil(() -> !video.exists() && service.videoFileUploadingInfo == null);
         String videoId = backend.vehicle(5001).path("video").path("videoEn").asText(null);
         YouTubeStandIn.StoredVideo uploaded = youtube.video(videoId);
         assertNotNull(uploaded);
@@ -186,7 +185,7 @@ public class VideoUploadTest {
 
         VehicleDetailsActivity details = openDetails(main, 5001);
         ImageButton thumbnail = page(details, 7).findViewById(R.id.imageBtnVideoEn); // the online videos
-        waitUntil(() -> { // the stand-in's thumbnail of the video (Picasso hands its results over in 200 ms batches)
+        SignInTest.waitUntil(() -> { // the stand-in's thumbnail of the video (Picasso hands its results over in 200 ms batches)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
             return thumbnail.getDrawable() != null;
         });
@@ -256,7 +255,7 @@ public class VideoUploadTest {
         texture.setSurfaceTexture(new SurfaceTexture(0));
         texture.getSurfaceTextureListener().onSurfaceTextureAvailable(texture.getSurfaceTexture(), texture.getWidth(), texture.getHeight());
         View accept = camera.findViewById(R.id.accept_picture);
-        waitUntil(() -> {
+        SignInTest.waitUntil(() -> {
             camera.findViewById(R.id.take_picture).performClick(); // does nothing until the preview runs
             return accept.getVisibility() == View.VISIBLE;
         });
@@ -332,7 +331,7 @@ public class VideoUploadTest {
         activity.onVehicleSelection(row);
         VehicleDetailsActivity details = Robolectric.buildActivity(VehicleDetailsActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
-        waitUntil(() -> details.getDetailVehicle() != null);
+        SignInTest.waitUntil(() -> details.getDetailVehicle() != null);
         return details;
     }
 
@@ -360,7 +359,7 @@ public class VideoUploadTest {
                 .putExtra(YoutubeUploadUtilActivity.EXTRA_TYPE, YoutubeUploadUtilActivity.EXTRA_TYPE_VALUE_REQUEST_ACCOUNT);
         YoutubeUploadUtilActivity activity = Robolectric.buildActivity(YoutubeUploadUtilActivity.class, start).setup().get();
         ShadowActivity shadow = shadowOf(activity);
-        waitUntil(() -> shadow.peekNextStartedActivityForResult() != null);
+        SignInTest.waitUntil(() -> shadow.peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult authorization = shadow.peekNextStartedActivityForResult();
 
         ActivityController<AuthorizationManagementActivity> management =
@@ -377,7 +376,7 @@ public class VideoUploadTest {
         assertEquals(Activity.RESULT_OK, shadowOf(management.get()).getResultCode());
         shadow.receiveResult(authorization.intent, Activity.RESULT_OK, shadowOf(management.get()).getResultIntent());
 
-        waitUntil(() -> activity.isFinishing() && PreferencesManager.getGoogleAuthInfo() != null);
+        SignInTest.waitUntil(() -> activity.isFinishing() && PreferencesManager.getGoogleAuthInfo() != null);
         return service;
     }
 
@@ -398,22 +397,8 @@ public class VideoUploadTest {
 
     private static Intent waitForStartedActivity() {
         Application app = (Application) ApplicationManager.applicationContext;
-        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        SignInTest.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         return shadowOf(app).getNextStartedActivity();
-    }
-
-    /** Runs the main looper until the condition holds (the calls answer on other threads). */
-    static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static boolean showsText(View view, String text) {

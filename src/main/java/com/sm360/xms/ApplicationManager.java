@@ -30,9 +30,12 @@ public class ApplicationManager extends BaseApplicationManager {
      * (OpenID issuer), xms.youtube.rootUrl (YouTube Data API root) and xms.youtube.thumbnailUrl
      * (video thumbnails, {base}{videoId}/2.jpg); Google's own when unset.
      */
-    public static String googleIssuer = "https://accounts.google.com";
-    public static String youtubeRootUrl = "https://www.googleapis.com/";
-    public static String youtubeThumbnailUrl = "http://img.youtube.com/vi/";
+    private static final String GOOGLE_ISSUER = "https://accounts.google.com";
+    private static final String YOUTUBE_ROOT_URL = "https://www.googleapis.com/";
+    private static final String YOUTUBE_THUMBNAIL_URL = "http://img.youtube.com/vi/";
+    public static String googleIssuer = GOOGLE_ISSUER;
+    public static String youtubeRootUrl = YOUTUBE_ROOT_URL;
+    public static String youtubeThumbnailUrl = YOUTUBE_THUMBNAIL_URL;
 
     public static final String GOOGLE_API_ANDROID_KEY = "YOUR_GOOGLE_API_ANDROID_KEY";
     public static final String GOOGLE_API_PROJECT_NAME = "YOUR_GOOGLE_API_PROJECT_NAME";
@@ -53,9 +56,9 @@ public class ApplicationManager extends BaseApplicationManager {
             setBackend(backend.endsWith("/") ? backend.substring(0, backend.length() - 1) : backend);
         }
         RestClient.setupRestClient(this);
-        googleIssuer = System.getProperty("xms.google.issuer", "https://accounts.google.com");
-        youtubeRootUrl = System.getProperty("xms.youtube.rootUrl", "https://www.googleapis.com/");
-        youtubeThumbnailUrl = System.getProperty("xms.youtube.thumbnailUrl", "http://img.youtube.com/vi/");
+        googleIssuer = System.getProperty("xms.google.issuer", GOOGLE_ISSUER);
+        youtubeRootUrl = System.getProperty("xms.youtube.rootUrl", YOUTUBE_ROOT_URL);
+        youtubeThumbnailUrl = System.getProperty("xms.youtube.thumbnailUrl", YOUTUBE_THUMBNAIL_URL);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationUtils.setupNotificationChannel(this);

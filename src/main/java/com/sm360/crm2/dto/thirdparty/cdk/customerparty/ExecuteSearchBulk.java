@@ -31,6 +31,10 @@ public class ExecuteSearchBulk {
         arg1 = pArg1;
     }
 
+    public void setArg2(final List<BulkSearchCriteria> pArg2) {
+        arg2 = pArg2;
+    }
+
     public AuthenticationToken getArg0() {
         return arg0;
     }

@@ -51,4 +51,21 @@ public class CustomerSearchServiceTest {
         assertEquals("Garage Gagnon", found.get(0).getEmployerName());
         assertEquals("sophie.gagnon@example.com", found.get(0).getContactInfo().getEmail().get(0).getValue());
     }
+
+    @Test
+    public void bulkSearchReturnsTheMatchesOfEachCriteria() throws Exception {
+        DealerId dealer = new DealerId();
+        dealer.setDealerId("3PA0001");
+        BulkSearchCriteria byName = new BulkSearchCriteria();
+        byName.setVerb(SearchVerb.EXACT);
+        byName.setKey("TREMBLAY, MARC");
+        BulkSearchCriteria byPhone = new BulkSearchCriteria();
+        byPhone.setVerb(SearchVerb.PHONE);
+        byPhone.setKey("819-555-0177");
+
+        List<CustomerParty> found = port.executeSearchBulk(new AuthenticationToken(), dealer, List.of(byName, byPhone));
+
+        assertEquals(2, found.size());
+        assertEquals("Transports Roy", found.get(1).getEmployerName());
+    }
 }

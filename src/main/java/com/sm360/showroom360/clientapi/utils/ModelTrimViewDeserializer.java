@@ -56,7 +56,7 @@ public class ModelTrimViewDeserializer extends JsonDeserializer<ModelTrimView> {
     private static final String RESIDUAL_AMOUNT = "residualAmount";
     private static final String CREDIT_RATE = "creditRate";
     private static final String CREDIT_RATE_WITH_CASH_REBATE = "creditRateCashRebateAdjustment";
-    private static final String CREDIT_RATE_WITH_CASH_REBATE_AND_TAXES = "creditRateCashRebateAdjustment";
+    private static final String CREDIT_RATE_WITH_CASH_REBATE_AND_TAXES = "creditRateCashRebateAdjustmentWithTaxes";
     private static final String FREQUENCIES_OF_PAYMENTS = "frequenciesPayments";
     private static final String SECURITY_DEPOSIT = "securityDeposit";
 
@@ -89,7 +89,7 @@ public class ModelTrimViewDeserializer extends JsonDeserializer<ModelTrimView> {
     private static final Integer LEGAL_MENTIONS_CREDIT_COST = 11;
 
     private static final Integer ALLOWED_YEAR_KM = 12;
-    private static final Integer EXCESS_KM_CHARGES = 12;
+    private static final Integer EXCESS_KM_CHARGES = 13;
 
     public ModelTrimViewDeserializer() {
     }
@@ -97,8 +97,9 @@ public class ModelTrimViewDeserializer extends JsonDeserializer<ModelTrimView> {
     @Override
     public ModelTrimView deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
         ModelTrimView model = null;
+        JsonNode vehic = null;
         try {
-            JsonNode vehic = p.readValueAsTree();
+            vehic = p.readValueAsTree();
             // findValue searches the whole tree, so an "error" or "view" key nested at any depth
             // counts.
             final JsonNode errorNode = vehic.findValue("error");
@@ -110,7 +111,7 @@ public class ModelTrimViewDeserializer extends JsonDeserializer<ModelTrimView> {
                 model = getModelTrimView(viewElement.getKey(), viewElement.getValue());
             }
         } catch (Exception e) {
-            logger.error(String.format("Could not parse vehicle model: [%s]", p.readValueAsTree().get("view").toString()), e);
+            logger.error(String.format("Could not parse vehicle model: [%s]", vehic), e);
         }
         return model;
     }
@@ -223,31 +224,30 @@ public class ModelTrimViewDeserializer extends JsonDeserializer<ModelTrimView> {
 
     /**
      * Every key read here except securityDeposit must be present, or get returns null and the call
-     * fails. isDouble is true only for floating-point JSON numbers, so an integer literal such as
-     * 5000 is read as 0.0.
+     * fails. A value that is not a JSON number is read as 0.0.
      */
     private Term setJsonNodeToTerm(JsonNode term) {
         final Term currentTerm = new Term();
-        currentTerm.setInterestRate(term.get(INTEREST_RATE).isDouble() ? term.get(INTEREST_RATE).asDouble() : 0.0);
+        currentTerm.setInterestRate(term.get(INTEREST_RATE).isNumber() ? term.get(INTEREST_RATE).asDouble() : 0.0);
         // Duration is taken only from an integer node. Anything else gives 0.
         currentTerm.setDuration(term.get(TERM_OF_PAYMENT).isInt() ? term.get(TERM_OF_PAYMENT).asInt() : 0);
         currentTerm.setUseStandardRate(term.get(STANDARD_RATE).asBoolean());
-        currentTerm.setRebate(term.get(REBATE_INCLUDED).isDouble() ? term.get(REBATE_INCLUDED).asDouble() : 0.0);
-        currentTerm.setRebateAtDelivery(term.get(REBATE_AT_DELIVERY).isDouble() ? term.get(REBATE_AT_DELIVERY).asDouble() : 0.0);
-        currentTerm.setFinancedAmount(term.get(FINANCE_AMOUNT).isDouble() ? term.get(FINANCE_AMOUNT).asDouble() : 0.0);
-        currentTerm.setFinancedAmountWithTaxes(term.get(FINANCE_AMOUNT_WITH_TAXES).isDouble() ? term.get(FINANCE_AMOUNT_WITH_TAXES).asDouble() : 0.0);
-        currentTerm.setResidualAmount(term.get(RESIDUAL_AMOUNT).isDouble() ? term.get(RESIDUAL_AMOUNT).asDouble() : 0.0);
-        currentTerm.setCreditRate(term.get(CREDIT_RATE).isDouble() ? term.get(CREDIT_RATE).asDouble() : 0.0);
-        currentTerm.setCreditRateCashRebateAdjustment(term.get(CREDIT_RATE_WITH_CASH_REBATE).isDouble() ? term.get(CREDIT_RATE_WITH_CASH_REBATE).asDouble() : 0.0);
-        currentTerm.setCreditRateCashRebateAdjustmentWithTaxes(term.get(CREDIT_RATE_WITH_CASH_REBATE_AND_TAXES).isDouble() ? term.get(CREDIT_RATE_WITH_CASH_REBATE_AND_TAXES).asDouble() : 0.0);
+        currentTerm.setRebate(term.get(REBATE_INCLUDED).isNumber() ? term.get(REBATE_INCLUDED).asDouble() : 0.0);
+        currentTerm.setRebateAtDelivery(term.get(REBATE_AT_DELIVERY).isNumber() ? term.get(REBATE_AT_DELIVERY).asDouble() : 0.0);
+        currentTerm.setFinancedAmount(term.get(FINANCE_AMOUNT).isNumber() ? term.get(FINANCE_AMOUNT).asDouble() : 0.0);
+        currentTerm.setFinancedAmountWithTaxes(term.get(FINANCE_AMOUNT_WITH_TAXES).isNumber() ? term.get(FINANCE_AMOUNT_WITH_TAXES).asDouble() : 0.0);
+        currentTerm.setResidualAmount(term.get(RESIDUAL_AMOUNT).isNumber() ? term.get(RESIDUAL_AMOUNT).asDouble() : 0.0);
+        currentTerm.setCreditRate(term.get(CREDIT_RATE).isNumber() ? term.get(CREDIT_RATE).asDouble() : 0.0);
+        currentTerm.setCreditRateCashRebateAdjustment(term.get(CREDIT_RATE_WITH_CASH_REBATE).isNumber() ? term.get(CREDIT_RATE_WITH_CASH_REBATE).asDouble() : 0.0);
+        currentTerm.setCreditRateCashRebateAdjustmentWithTaxes(term.get(CREDIT_RATE_WITH_CASH_REBATE_AND_TAXES).isNumber() ? term.get(CREDIT_RATE_WITH_CASH_REBATE_AND_TAXES).asDouble() : 0.0);
         if (term.get(SECURITY_DEPOSIT) != null) {
-            currentTerm.setSecurityDeposit(term.get(SECURITY_DEPOSIT).isDouble() ? term.get(SECURITY_DEPOSIT).asDouble() : 0.0);
+            currentTerm.setSecurityDeposit(term.get(SECURITY_DEPOSIT).isNumber() ? term.get(SECURITY_DEPOSIT).asDouble() : 0.0);
         } else {
             currentTerm.setSecurityDeposit(0.0);
         }
         // The cash down is passed on to every payment of this term, because each base payment is
         // reduced by it.
-        double cashdown = term.get(CASHDOWN).isDouble() ? term.get(CASHDOWN).asDouble() : 0.0;
+        double cashdown = term.get(CASHDOWN).isNumber() ? term.get(CASHDOWN).asDouble() : 0.0;
 
         currentTerm.setCashDown(cashdown);
         List<Payment> payments = new ArrayList<>();
@@ -276,8 +276,8 @@ public class ModelTrimViewDeserializer extends JsonDeserializer<ModelTrimView> {
         } else {
             logger.warn(String.format("Unsupported frequency id : [%s]", frequencyId));
         }
-        final double cashFactor = frequencyPayment.get(CASH_FACTOR).isDouble() ? frequencyPayment.get(CASH_FACTOR).asDouble() : 0.0;
-        final double basePaymentValue = frequencyPayment.get(BASEPAYMENT).isDouble() ? frequencyPayment.get(BASEPAYMENT).asDouble() : 0.0;
+        final double cashFactor = frequencyPayment.get(CASH_FACTOR).isNumber() ? frequencyPayment.get(CASH_FACTOR).asDouble() : 0.0;
+        final double basePaymentValue = frequencyPayment.get(BASEPAYMENT).isNumber() ? frequencyPayment.get(BASEPAYMENT).asDouble() : 0.0;
 
         // The base payment is reduced by the cash down times the cash factor. For example, 300.0 −
         // 2000.0 × 0.025 = 250.0.
@@ -286,15 +286,15 @@ public class ModelTrimViewDeserializer extends JsonDeserializer<ModelTrimView> {
         } else {
             payment.setBasePayment(basePaymentValue);
         }
-        payment.setFreightAndPdi(frequencyPayment.get(FREIGHT_AND_PDI).isDouble() ? frequencyPayment.get(FREIGHT_AND_PDI).asDouble() : 0.0);
-        payment.setLeviesAndDuties(frequencyPayment.get(LEVIES_AND_SUTIES).isDouble() ? frequencyPayment.get(LEVIES_AND_SUTIES).asDouble() : 0.0);
-        payment.setGstAndPst(frequencyPayment.get(TPS_TVQ).isDouble() ? frequencyPayment.get(TPS_TVQ).asDouble() : 0.0);
+        payment.setFreightAndPdi(frequencyPayment.get(FREIGHT_AND_PDI).isNumber() ? frequencyPayment.get(FREIGHT_AND_PDI).asDouble() : 0.0);
+        payment.setLeviesAndDuties(frequencyPayment.get(LEVIES_AND_SUTIES).isNumber() ? frequencyPayment.get(LEVIES_AND_SUTIES).asDouble() : 0.0);
+        payment.setGstAndPst(frequencyPayment.get(TPS_TVQ).isNumber() ? frequencyPayment.get(TPS_TVQ).asDouble() : 0.0);
         payment.setCashFactor(cashFactor);
-        payment.setResidualFactor(frequencyPayment.get(RESIDUAL_FACTOR).isDouble() ? frequencyPayment.get(RESIDUAL_FACTOR).asDouble() : 0.0);
-        payment.setTotalObligation(frequencyPayment.get(TOTAL_OBLIGATION).isDouble() ? frequencyPayment.get(TOTAL_OBLIGATION).asDouble() : 0.0);
-        payment.setTotalObligationWithTaxes(frequencyPayment.get(TOTAL_OBLIGATION_WITH_TAXES).isDouble() ? frequencyPayment.get(TOTAL_OBLIGATION_WITH_TAXES).asDouble() : 0.0);
-        payment.setCostOfCredit(frequencyPayment.get(COST_OF_CREDIT).isDouble() ? frequencyPayment.get(COST_OF_CREDIT).asDouble() : 0.0);
-        payment.setCostOfCreditWithTaxes(frequencyPayment.get(COST_OF_CREDIT_WITH_TAXES).isDouble() ? frequencyPayment.get(COST_OF_CREDIT_WITH_TAXES).asDouble() : 0.0);
+        payment.setResidualFactor(frequencyPayment.get(RESIDUAL_FACTOR).isNumber() ? frequencyPayment.get(RESIDUAL_FACTOR).asDouble() : 0.0);
+        payment.setTotalObligation(frequencyPayment.get(TOTAL_OBLIGATION).isNumber() ? frequencyPayment.get(TOTAL_OBLIGATION).asDouble() : 0.0);
+        payment.setTotalObligationWithTaxes(frequencyPayment.get(TOTAL_OBLIGATION_WITH_TAXES).isNumber() ? frequencyPayment.get(TOTAL_OBLIGATION_WITH_TAXES).asDouble() : 0.0);
+        payment.setCostOfCredit(frequencyPayment.get(COST_OF_CREDIT).isNumber() ? frequencyPayment.get(COST_OF_CREDIT).asDouble() : 0.0);
+        payment.setCostOfCreditWithTaxes(frequencyPayment.get(COST_OF_CREDIT_WITH_TAXES).isNumber() ? frequencyPayment.get(COST_OF_CREDIT_WITH_TAXES).asDouble() : 0.0);
         // Only the first legal mention is kept. A non-array value gives "".
         payment.setLegalMentionsOfCreditCost(frequencyPayment.get(LEGAL_MENTIONS_CREDIT_COST).isArray() ? frequencyPayment.get(LEGAL_MENTIONS_CREDIT_COST).get(0).asText() : "");
         // Must run after the base payment and the three charges are set, since the total reads

@@ -133,11 +133,11 @@ public class SendEmailThread extends Thread {
                 logger.debug("Protocole : smtp");
                 Properties props = new Properties();
                 props.put("mail.smtp.host", smtpHost);
+                props.put("mail.smtp.port", String.valueOf(smtpPort));
                 // a new session, so that the host is not ignored in favour of the cached default one
                 session = Session.getInstance(props, null);
                 transport = session.getTransport("smtp");
-                // connect() with no arguments takes the host from the session properties; smtpPort
-                // is not used on this path.
+                // connect() with no arguments takes the host and port from the session properties.
                 transport.connect();
             } 
             else {

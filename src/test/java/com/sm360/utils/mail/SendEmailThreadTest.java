@@ -14,8 +14,8 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 
 /**
- * Sends through GreenMail's SMTP server on 127.0.0.1:25: without credentials SendEmailThread
- * talks plain SMTP on the default port (root is needed to listen there).
+ * Sends through GreenMail's SMTP server on 127.0.0.1 and a free port: without credentials
+ * SendEmailThread talks plain SMTP on the port it is given.
  */
 public class SendEmailThreadTest {
 
@@ -23,7 +23,7 @@ public class SendEmailThreadTest {
 
     @Before
     public void startSmtp() {
-        smtp = new GreenMail(new ServerSetup(25, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        smtp = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
         smtp.start();
     }
 
@@ -47,7 +47,7 @@ public class SendEmailThreadTest {
 
     private void send(String to) throws InterruptedException {
         SendEmailThread thread = new SendEmailThread(to, "noreply@example.com", "Your quote", "Price: 25 000 $",
-                "127.0.0.1", 25, "", "", "text/plain", "sales@example.com");
+                "127.0.0.1", smtp.getSmtp().getPort(), "", "", "text/plain", "sales@example.com");
         thread.start();
         thread.join(10000);
     }

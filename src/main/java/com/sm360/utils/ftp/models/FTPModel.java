@@ -14,6 +14,7 @@ import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPFile;
 import org.apache.commons.net.ftp.FTPFileFilter;
+import org.apache.commons.net.ftp.parser.MLSxEntryParser;
 
 /**
  * 
@@ -499,7 +500,7 @@ public class FTPModel extends FTPBase
 		try
 		{
 			String time = ftpClient.getModificationTime(remoteFile);
-			lastModified = new Date(time);
+			lastModified = MLSxEntryParser.parseGMTdateTime(time).getTime();
 		}
 		catch (IOException e)
 		{

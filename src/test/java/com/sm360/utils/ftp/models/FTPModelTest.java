@@ -73,6 +73,8 @@ public class FTPModelTest {
             assertTrue(ftp.uploadFile(feed.getPath(), "inventory/feed.xml"));
             assertTrue(ftp.uploadFile(notes.getPath(), "inventory/notes.txt"));
             assertTrue(ftp.fileExist("inventory/feed.xml"));
+            assertTrue(new File(tmp.getRoot(), "server/inventory/feed.xml").setLastModified(1797495553861L));
+            assertEquals(1797495553861L, ftp.getFileLastModifiedDate("inventory/feed.xml").getTime());
 
             assertTrue(ftp.download("inventory", file -> file.getName().endsWith(".xml"), downloads.getPath()));
             assertEquals(Arrays.asList("feed.xml"), Arrays.asList(downloads.list()));

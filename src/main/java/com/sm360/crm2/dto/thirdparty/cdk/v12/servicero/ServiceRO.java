@@ -13,12 +13,6 @@ import javax.xml.bind.annotation.XmlTransient;
  * Base mapping of a CDK service repair order. Each multivalue field is written as a
  * wrapper element holding one "V" element per value.
  */
-/**
- * With access type NONE, JAXB binds only the annotated fields and reads and writes them directly.
- * The setters below are never called during unmarshalling, so any logic added to them will not run
- * for parsed XML. Because the class is transient, JAXB does not map it as an XML type of its own.
- * Its annotated fields are folded into the mapping of each concrete subclass instead.
- */
 @XmlAccessorType(XmlAccessType.NONE)
 @XmlTransient
 public abstract class ServiceRO {
@@ -27,10 +21,6 @@ public abstract class ServiceRO {
      * Element names are matched case-sensitively, so "RONumber" must keep its exact spelling to
      * bind.
      */
-	/**
-	 * The XML element RONumber maps to roNumber. The annotation, not the field name, decides the
-	 * match.
-	 */
     @XmlElement(name = "RONumber")
     private String roNumber;
 
@@ -46,9 +36,6 @@ public abstract class ServiceRO {
 
     /**
      * This is a wrapper type, so a missing Year element leaves it null rather than 0.
-     */
-    /**
-     * Using Integer rather than int lets a missing Year stay null instead of becoming 0.
      */
     @XmlElement(name = "Year")
     private Integer year;
@@ -99,10 +86,6 @@ public abstract class ServiceRO {
     /**
      * java.util.Date is mapped to xs:dateTime by default, so the element text is parsed as a
      * date-time value.
-     */
-    /**
-     * A java.util.Date is bound as xs:dateTime by default, so VoidedDate text is read and written
-     * in that lexical form.
      */
     @XmlElement(name = "VoidedDate")
     private Date voidedDate;
@@ -261,10 +244,6 @@ public abstract class ServiceRO {
      * Labor and lube counts are Double while parts and sublet counts are Integer. Changing a type
      * changes how the element text is parsed.
      */
-	/**
-	 * totLaborCount and totLubeCount are lists of Double, while totPartsCount is a list of
-	 * Integer. Each V is read as its field's declared element type.
-	 */
     @XmlElement(name = "V")
     @XmlElementWrapper(name = "totLaborCount")
     private List<Double> totLaborCount;
@@ -480,10 +459,6 @@ public abstract class ServiceRO {
 	 * The annotation is on the field, so JAXB reads and writes the field itself and never calls
 	 * the setter. Logic added to a setter will not run during unmarshalling.
 	 */
-    /**
-     * Flags are kept as Strings, not booleans, so whatever text the feed sends passes through
-     * unchanged. Checks against them must compare string values, and a missing flag is null.
-     */
 	@XmlElement(name = "AddOnFlag")
 	private String addOnFlag;
 
@@ -494,10 +469,6 @@ public abstract class ServiceRO {
 	 * java.util.Date binds as xs:dateTime by default. The time of day for the appointment also
 	 * arrives separately as raw text in ApptTime, where no parsing or time zone is applied.
 	 */
-    /**
-     * Every scalar field here keeps its default of null when its element is missing from the
-     * document. The dates use the default JAXB mapping for java.util.Date.
-     */
 	@XmlElement(name = "ApptDate")
 	private Date apptDate;
 
@@ -557,20 +528,6 @@ public abstract class ServiceRO {
 	 * gives the same two values in the same order. When the list is null, no wrapper element is
 	 * written.
 	 */
-    /**
-     * With XmlAccessType.NONE only annotated members are mapped, so a new field stays out of the
-     * XML until it carries these annotations. The class is XmlTransient, so these elements appear
-     * inside each subclass's own element, not under an element of this type. A null list writes no
-     * wrapper element at all; an empty list writes the wrapper with no V children.
-     */
-	/**
-	 * Each list is a wrapper holding repeated V elements. For example, [12.5, 0.0] marshals as
-	 * <dedActualAmount><V>12.5</V><V>0.0</V></dedActualAmount>. A null list omits the wrapper
-	 * entirely, while an empty list writes an empty <dedActualAmount/>. On read, a missing wrapper
-	 * leaves the field null and an empty wrapper yields an empty list. Every wrapper reuses the
-	 * name V, so only the wrapper name tells the lists apart and must match the incoming XML
-	 * exactly.
-	 */
 	@XmlElementWrapper(name="dedActualAmount")
 	@XmlElement(name="V")
 	private List<Double> dedActualAmount;
@@ -579,14 +536,6 @@ public abstract class ServiceRO {
 	 * All list fields share the child name V, so only the wrapper name tells one list from another
 	 * in the XML. Renaming a wrapper changes which incoming element fills the list.
 	 */
-    /**
-     * Each V is read as an xs:double and kept in document order; the position of a value in the
-     * list is its only link to its V element.
-     */
-    /**
-     * Amounts are Double, so sums carry binary floating-point rounding. For example, 0.1 + 0.2
-     * gives 0.30000000000000004. Round or convert to BigDecimal before comparing totals.
-     */
 	@XmlElementWrapper(name="dedLaborAmount")
 	@XmlElement(name="V")
 	private List<Double> dedLaborAmount;
@@ -596,14 +545,6 @@ public abstract class ServiceRO {
 	 * the field or only the annotation is renamed, JAXB no longer matches the element, and the
 	 * list stays null after unmarshalling.
 	 */
-    /**
-     * The element name comes from the annotation, not from the field. Renaming the field alone
-     * leaves the XML unchanged; changing this string changes what is read and written.
-     */
-	/**
-	 * These values are held as text, unlike the Double amount lists around it, so no numeric
-	 * parsing happens inside this wrapper.
-	 */
 	@XmlElementWrapper(name="dedLabordedLaborTypeAmount")
 	@XmlElement(name="V")
 	private List<String> dedLabordedLaborTypeAmount;
@@ -612,16 +553,6 @@ public abstract class ServiceRO {
 	 * Held as String, so the text inside each V is kept as received, with no numeric parsing.
 	 * Changing the element type would change both binding and equality for this list.
 	 */
-    /**
-     * Codes are kept as text, so letters and leading zeros in a V value survive a round trip
-     * unchanged.
-     */
-    /**
-     * Each list binds to a wrapper element whose V children become entries in document order. For
-     * example, <dedLineCodes><V>A</V><V>B</V></dedLineCodes> gives a list of two, "A" then "B".
-     * The ded* lists are read independently of each other, and nothing here checks that they have
-     * equal lengths. Using an index taken from one list on another can therefore go out of bounds.
-     */
 	@XmlElementWrapper(name="dedLineCodes")
 	@XmlElement(name="V")
 	private List<String> dedLineCodes;
@@ -638,17 +569,6 @@ public abstract class ServiceRO {
 	 * Integer elements, unlike the Double amount lists around it. Integers compare exactly in
 	 * equals, with no rounding involved.
 	 */
-    /**
-     * Each V is read as an xs:int, so every count must fit a 32-bit signed int.
-     */
-	/**
-	 * The V text here binds as xs:int, so each entry must be a whole number for the value to land
-	 * in the list.
-	 */
-    /**
-     * This count is a list like its siblings, holding one Integer per V entry. No code here
-     * compares it with the sizes of the other ded* lists.
-     */
 	@XmlElementWrapper(name="dedMultivalueCount")
 	@XmlElement(name="V")
 	private List<Integer> dedMultivalueCount;
@@ -660,10 +580,6 @@ public abstract class ServiceRO {
 	/**
 	 * Sequence numbers are Strings, so equality is textual: "1" and "01" are different values.
 	 */
-    /**
-     * Sequence numbers are kept as text, so sorting them with natural String order puts "10"
-     * before "9".
-     */
     //Discount
 	@XmlElementWrapper(name="dedSequenceNo")
 	@XmlElement(name="V")
@@ -676,11 +592,6 @@ public abstract class ServiceRO {
 	 * The dis lists use the same wrapper-and-V layout. Each list is bound and compared on its own.
 	 * Nothing in this class checks that related lists have the same length or that index i in one
 	 * list matches index i in another.
-	 */
-	/**
-	 * Wrapper names in this group and the ded group start lowercase, unlike the capitalized
-	 * single-value elements above. XML names are case-sensitive, so the spelling must match the
-	 * payload character for character.
 	 */
 	@XmlElementWrapper(name="disAppliedBy")
 	@XmlElement(name="V")
@@ -744,10 +655,6 @@ public abstract class ServiceRO {
 	/**
 	 * Integer list, the count counterpart among the dis lists; its values are compared exactly.
 	 */
-    /**
-     * Like dedMultivalueCount, this holds every V entry it is given and is not reconciled with the
-     * other dis* lists.
-     */
 	@XmlElementWrapper(name="disMultivalueCount")
 	@XmlElement(name="V")
 	private List<Integer> disMultivalueCount;

@@ -1,6 +1,8 @@
 package com.sm360.xms;
 
+import android.content.IntentFilter;
 import android.graphics.Typeface;
+import android.net.ConnectivityManager;
 import android.os.Build;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
@@ -8,6 +10,7 @@ import com.google.android.gms.analytics.Tracker;
 import com.sm360.core_commons.BaseApplicationManager;
 import com.sm360.sm360_commons.RestClient;
 import com.sm360.sm360_commons.XMSSettings;
+import com.sm360.xms.receiver.NetWorkStateReceiver;
 import com.sm360.xms.utils.NotificationUtils;
 
 /**
@@ -59,6 +62,8 @@ public class ApplicationManager extends BaseApplicationManager {
         googleIssuer = System.getProperty("xms.google.issuer", GOOGLE_ISSUER);
         youtubeRootUrl = System.getProperty("xms.youtube.rootUrl", YOUTUBE_ROOT_URL);
         youtubeThumbnailUrl = System.getProperty("xms.youtube.thumbnailUrl", YOUTUBE_THUMBNAIL_URL);
+        // From API 24 the manifest's receiver gets no connectivity broadcast; one registered here does.
+        registerReceiver(new NetWorkStateReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationUtils.setupNotificationChannel(this);

@@ -44,6 +44,7 @@ import com.sm360.xms.ui.activity.LoginActivity;
 import com.sm360.xms.ui.activity.MainActivity;
 import com.sm360.xms.ui.activity.VehicleDetailsActivity;
 import com.sm360.xms.ui.activity.YoutubeUploadUtilActivity;
+import com.sm360.xms.utils.MediaUtils;
 
 import net.openid.appauth.AuthorizationManagementActivity;
 import net.openid.appauth.RedirectUriReceiverActivity;
@@ -230,6 +231,30 @@ public class VideoUploadTest {
     }
 
     @Test
+    public void a401FromTheBackendOnTheVideoSaveSignsOutAndKeepsTheVideo() throws Exception {
+        signIn();
+        MediaFileUploaderService service = linkGoogleAccount();
+        String token = PreferencesManager.getUserTokenSet().getToken();
+        // The session expires at the backend while the video goes to YouTube, after the vehicle's fetch.
+        YouTubeStandIn expiring = YouTubeStandIn.start(0, bearer -> {
+            backend.expireToken(token);
+            return google.accountOf(bearer);
+        });
+        expiring.addChannel(GOOGLE_EMAIL);
+        ApplicationManager.youtubeRootUrl = expiring.rootUrl();
+        File video = newVideoFile(5002, "fr");
+        service.videoFileUploadingInfo = MediaUtils.getNewVideoFileInformation(video);
+        service.onAccessYoutubeSuccess(PreferencesManager.getGoogleAuthInfo().getAccessToken());
+
+        SignInTest.waitUntil(() -> service.videoFileUploadingInfo == null);
+        assertTrue(video.exists());
+        assertNull(PreferencesManager.getUserTokenSet().getToken());
+        video.delete();
+        expiring.stop();
+        service.onDestroy();
+    }
+
+    @Test
     public void theBootReceiverStartsTheUploadService() {
         new BootReceiver().onReceive(ApplicationManager.applicationContext, new Intent(Intent.ACTION_BOOT_COMPLETED));
         Intent started = shadowOf((Application) ApplicationManager.applicationContext).getNextStartedService();
@@ -296,6 +321,9 @@ public class VideoUploadTest {
     @Test
     public void theNetworkReceiverStartsTheUploadServiceOnWifiAndOnMobileOnlyWhenAllowed() {
         Application app = (Application) ApplicationManager.applicationContext;
+        // Robolectric registers the manifest's receiver too; a device (API 24+) delivers only to the app's own.
+        assertEquals(2, shadowOf(app).getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).stream()
+                .filter(registered -> registered instanceof NetWorkStateReceiver).count());
         NetWorkStateReceiver receiver = new NetWorkStateReceiver();
         receiver.onReceive(app, connectivityChange(ConnectivityManager.TYPE_MOBILE));
         assertNull(shadowOf(app).getNextStartedService());

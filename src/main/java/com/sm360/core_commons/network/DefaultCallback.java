@@ -1,6 +1,7 @@
 package com.sm360.core_commons.network;
 
 import com.sm360.core_commons.LogU;
+import com.sm360.core_commons.exception.NetworkErrorException;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -8,7 +9,8 @@ import retrofit2.Response;
 
 /**
  * Logs each outcome under its description, then hands it to the wrapped Retrofit callback; a
- * successful response goes through onSuccess.
+ * successful response goes through onSuccess, an HTTP error status to onFailure as a
+ * NetworkErrorException with its response (as NetworkCallback reports it).
  */
 public class DefaultCallback<T> implements Callback<T> {
     private static final String TAG = "DefaultCallback";
@@ -25,7 +27,8 @@ public class DefaultCallback<T> implements Callback<T> {
     public void onResponse(Call<T> call, Response<T> response) {
         LogU.i(TAG, "RESPONSE " + response.code() + ": " + description);
         if (response.isSuccessful()) onSuccess(call, response);
-        else if (callback != null) callback.onResponse(call, response);
+        else onFailure(call, new NetworkErrorException(new RetrofitNetworkResponse<>(response),
+                "Result code: " + response.code()));
     }
 
     /**

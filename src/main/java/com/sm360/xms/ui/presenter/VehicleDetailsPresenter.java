@@ -105,9 +105,8 @@ public class VehicleDetailsPresenter {
         InventoryAPI.downloadVehicleById(userToken, vehicleId, new Callback<VehicleInventory>() {
             @Override
             public void onResponse(final Call<VehicleInventory> call, Response<VehicleInventory> response) {
-                // This passes body() through without the null check that the VIN lookup makes, so
-                // sanitizeInventory receives whatever Retrofit delivered, including null for an
-                // HTTP error status.
+                // This passes body() through without the null check that the VIN lookup makes; an
+                // HTTP error status goes to onFailure (DefaultCallback).
                 VehicleInventory vehicleInventory = VehicleInventoryExtended.sanitizeInventory(response.body());
                 // The loading view is hidden before the inventory is delivered. On failure the
                 // loading view is replaced by showMessageError instead.
@@ -254,8 +253,8 @@ public class VehicleDetailsPresenter {
 
             @Override
             public void onResponse(Call<VehicleInventory> call, Response<VehicleInventory> response) {
-                // Retrofit calls onResponse for HTTP error statuses too, with a null body. Routing
-                // that case to onFailure gives the caller a single error path.
+                // An HTTP error status goes to onFailure (DefaultCallback); a response without a
+                // body is routed there too, giving the caller a single error path.
                 if (response.body() == null) {
                     onFailure(call, new Exception("Fail to download vehicle with associated VIN"));
                     return;
@@ -324,9 +323,8 @@ public class VehicleDetailsPresenter {
                                    Response<ArrayList<VehicleInventoryCategory>> response) {
                 LogU.d(TAG, "Succeed to download <Categories>");
                 ArrayList<VehicleInventoryCategoryExtended> tmpList = new ArrayList<>();
-                // body() is null for an HTTP error status, and iterating it then throws
-                // NullPointerException inside onResponse. The same holds for every Callback-based
-                // list download in this class.
+                // An HTTP error status goes to onFailure (DefaultCallback), as for every
+                // Callback-based list download in this class.
                 for (VehicleInventoryCategory category : response.body()) {
                     tmpList.add(new VehicleInventoryCategoryExtended(category));
                 }

@@ -1,6 +1,7 @@
 package com.sm360.core_commons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,16 +110,16 @@ public class DialogsTest {
     @Test
     public void searchableSingleChoiceNarrowsItsListAndHandsTheChosenKey() {
         ListSingleChoiceDialogFragment.newInstance(2, "Make", true, "Cancel",
-                new ArrayList<>(List.of(1, 2, 3)), new ArrayList<>(List.of("Honda", "Toyota", "Mazda")))
+                new ArrayList<>(List.of(1, 2, 3, 4)), new ArrayList<>(List.of("Honda", "Toyota", "Mazda", "Toyota")))
                 .show(host.getSupportFragmentManager(), "makes");
         host.getSupportFragmentManager().executePendingTransactions();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = dialog.findViewById(R.id.lvItems);
-        assertEquals(3, list.getCount());
+        assertEquals(4, list.getCount());
         ((EditText) dialog.findViewById(R.id.etSearch)).setText("YO");
-        idleUntil(() -> list.getCount() == 1);
-        list.performItemClick(null, 0, 0);
-        assertEquals(List.of(2), host.chosen);
+        idleUntil(() -> list.getCount() == 2);
+        list.performItemClick(null, 1, 1); // the second row of the same text
+        assertEquals(List.of(4), host.chosen);
     }
 
     @Test
@@ -145,7 +146,7 @@ public class DialogsTest {
         SingleChoiceDialog<Choice> dialog = new SingleChoiceDialog<>(host,
                 List.of(new Choice("Berline"), new Choice("Coupé"), new Choice("Cabriolet")),
                 new SingleChoicePresenter.Listener<Choice>() {
-                    public void onCancelled() { }
+                    public void onCancelled() { chosen.add("cancelled"); }
                     public void onSubmitted(Choice selectedItems) { chosen.add(selectedItems.getTitle()); }
                 }, "Body");
         dialog.show();
@@ -153,7 +154,8 @@ public class DialogsTest {
         ((SearchView) dialog.findViewById(R.id.search)).setQuery("coupe", false);
         idleUntil(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(List.of("Coupé"), chosen);
+        assertEquals(List.of("Coupé"), chosen); // no cancel after the choice
+        assertFalse(dialog.isShowing());
     }
 
     @Test

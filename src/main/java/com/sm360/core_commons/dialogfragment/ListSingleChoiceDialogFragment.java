@@ -195,9 +195,18 @@ public class ListSingleChoiceDialogFragment extends DialogFragment {
 						ListDialogListener listener = getListener();
 						if (listener != null) {
 							if (keys != null) {
-								// The clicked position indexes the key list directly, so keys must
-								// be in the same order as the displayed values.
-								getListener().onListDialogItemSelected(requestCode, keys.get(args.getStringArrayList(ARG_ITEM_VALUES).indexOf(finalAdapter1.getItem(position))));
+								// Keys are in the order of the values. A search keeps the rows' order and
+								// keeps or drops all rows of one text together, so the tapped row is the
+								// values' n-th row of its text, n counted among the rows shown up to it.
+								ArrayList<String> values = args.getStringArrayList(ARG_ITEM_VALUES);
+								Object text = finalAdapter1.getItem(position);
+								int index = -1;
+								for (int row = 0; row <= position; row++) {
+									if (text.equals(finalAdapter1.getItem(row))) {
+										index += 1 + values.subList(index + 1, values.size()).indexOf(text);
+									}
+								}
+								getListener().onListDialogItemSelected(requestCode, keys.get(index));
 							} else {
 								// Without keys, the adapter's own item at the clicked position is
 								// returned as the selection.

@@ -94,7 +94,7 @@ class SingleChoiceDialog<T: SingleChoicePresenter.Item> @JvmOverloads constructo
     }
 
     override fun close() {
-        cancel()
+        dismiss()
     }
 
     override fun show() {
@@ -107,8 +107,7 @@ class SingleChoiceDialog<T: SingleChoicePresenter.Item> @JvmOverloads constructo
     }
 
     override fun cancel() {
-        // Also reached through close() after a selection, so the listener then gets onCancelled
-        // right after onSubmitted.
+        // Back or an outside tap; a selection closes through dismiss(), so it reports no cancel.
         super.cancel()
         presenter.onCanceledSelected()
     }

@@ -51,6 +51,8 @@ public class AppExpirationUtils {
             isExpired = true;
             // Passing false means no Cancel button, so an expired app offers only the store link.
             ExpirationAlertDialogFragment expirationAlertDialogFragment = ExpirationAlertDialogFragment.newInstance(R.string.expiration_dialog_title, expirationDialogMsg, false);
+            // Neither back nor an outside tap closes it: only the store button does.
+            expirationAlertDialogFragment.setCancelable(false);
             expirationAlertDialogFragment.show(fragmentManager, "expiredTag");
             return true;
         } else if (appVersionCode < maxWarningVersionCode) {

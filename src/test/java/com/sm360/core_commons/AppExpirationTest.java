@@ -46,6 +46,8 @@ public class AppExpirationTest {
         assertTrue(check(5, 2));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("market://details?id=com.sm360.xms", shadowOf(activity).getNextStartedActivity().getDataString());

@@ -38,7 +38,7 @@ public class OpenIdGoogleInteractor {
      * Request code tagging the authorization activity result, so processResults can recognise it.
      */
     private static final int GOOGLE_AUTH = 25124;
-    private static Uri GOOGLE_CONFIG_URI() { return Uri.parse(ApplicationManager.googleIssuer); }
+    private static Uri googleConfigUri() { return Uri.parse(ApplicationManager.googleIssuer); }
     private static final String TAG = "com.sm360.xms.service.OpenIdGoogleInteractor";
 
     private AuthGoogleListener authGoogleListener;
@@ -52,7 +52,7 @@ public class OpenIdGoogleInteractor {
         // The discovery document is fetched on every call. Any exception in the callback goes to
         // error(), which also clears the stored account.
         AuthorizationServiceConfiguration.fetchFromIssuer(
-                GOOGLE_CONFIG_URI(),(serviceConfiguration, ex) ->{
+                googleConfigUri(),(serviceConfiguration, ex) ->{
                     try{
                         AuthorizationService authorizationService = new AuthorizationService(ApplicationManager.applicationContext);
                         if(googleAuthInfo == null) {
@@ -145,7 +145,7 @@ public class OpenIdGoogleInteractor {
         // discovery callback's thread.
         final ExecutorService executor = Executors.newSingleThreadExecutor();
         AuthorizationServiceConfiguration.fetchFromIssuer(
-                GOOGLE_CONFIG_URI(),
+                googleConfigUri(),
                 (serviceConfiguration, ex) -> executor.submit(
                         () -> {
                             try {

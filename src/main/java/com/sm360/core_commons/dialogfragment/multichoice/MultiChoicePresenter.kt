@@ -62,7 +62,7 @@ class MultiChoicePresenter<T : MultiChoicePresenter.ItemSelectable>(
     }
 
     private fun updateValidateState() {
-        // Validate is enabled only when the choice is mandatory and at least one item is checked.
+        // Validate is enabled when the choice is not mandatory or at least one item is checked.
         if (!isMandatory || isCheckedItemInitList.contains(true)) view.enableValidate()
         else view.disableValidate()
     }

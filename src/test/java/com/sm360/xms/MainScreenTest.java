@@ -86,7 +86,8 @@ public class MainScreenTest {
         waitFor(() -> shownRows(list) == 100);
         assertEquals(main.getString(R.string.inventory_results_found, 118), ((TextView) main.findViewById(R.id.tvFilterResult)).getText().toString());
         list.scrollToPosition(99);
-        waitFor(() -> shownRows(list) == 118);
+        waitFor(() -> shownRows(list) > 100);
+        assertEquals(118, settledRows(list)); // page 2 asked once, each vehicle once
     }
 
     @Test
@@ -208,6 +209,17 @@ public class MainScreenTest {
 
     private static VehicleInventoryFragment inventoryFragment(MainActivity main) {
         return (VehicleInventoryFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Vehicle rows once their count has held through 25 turns of waitFor (about a second). */
+    private int settledRows(RecyclerView list) {
+        int[] seen = {-1, 0}; // the last count and how many turns it has held
+        waitFor(() -> {
+            seen[1] = shownRows(list) == seen[0] ? seen[1] + 1 : 0;
+            seen[0] = shownRows(list);
+            return seen[1] == 25;
+        });
+        return seen[0];
     }
 
     /** Vehicle rows in the list (the adapter's last row is the status footer). */

@@ -34,6 +34,7 @@ class VehicleInventoryViewModel(
      */
     private var totalVehicle: Int = 1 // set to 1 as default value so in itemDisplayAt it will not pass the condition "100 < totalVehicle"
     private var searchQuery: String = ""
+    private var nextPageAskedAt: VehicleInventoryState? = null // the Success state shown when the next page was asked for
     val stateLiveData: LiveData<VehicleInventoryState> get() = stateMutableLiveData
 
     private var vehicles: MutableList<VehicleInventory> = mutableListOf()
@@ -134,11 +135,13 @@ class VehicleInventoryViewModel(
     }
 
     fun itemDisplayAt(position: Int, itemCount: Int) {
-        if (stateLiveData.value is VehicleInventoryState.Success) {
-            // Only a Success state passes, so no second request starts while one is loading.
+        if (stateLiveData.value is VehicleInventoryState.Success && stateLiveData.value !== nextPageAskedAt) {
+            // Only a Success state newer than the one the last page was asked at passes: LoadingMore
+            // is posted and takes effect later, so rows drawn in the same pass would ask again.
             // Example: with 250 total and 100 items, showing position 91 (past 100 - 10) requests
             // page currentPage + 1.
             if (100 < totalVehicle && position > itemCount - 10 && totalVehicle >= itemCount) {
+                nextPageAskedAt = stateLiveData.value
                 downloadNextPage()
             }
         }

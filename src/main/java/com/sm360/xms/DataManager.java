@@ -77,10 +77,11 @@ public class DataManager {
     }
 
     /**
-     * Forgets the session: stored tokens and organization, credential and loaded lists.
+     * Forgets the session: stored tokens and organization, inventories choice, credential and loaded lists.
      */
     public void userLogout() {
         PreferencesManager.logout();
+        PreferencesManager.saveInventoriesChoice(null);
         XMSSettings.setCredential(null);
         dealerList = new ArrayList<>();
         inventoryList = new ArrayList<>();

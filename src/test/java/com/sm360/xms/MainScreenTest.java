@@ -182,13 +182,25 @@ public class MainScreenTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertNull(PreferencesManager.getUserTokenSet().getToken());
 
+        MainActivity bobs = signIn("bob@dealer-two.example", "bob-pass-2"); // alice's inventories choice left with her
+        RecyclerView list = bobs.findViewById(R.id.list);
+        waitFor(() -> shownRows(list) == 5);
+        drawer(bobs).selectItem(4); // bob logs out too, for the restart below
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(bobs).getNextStartedActivity().getComponent().getClassName());
+
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = waitFor(() -> shadowOf(restarted).peekNextStartedActivity() != null, restarted);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
     private MainActivity signInAsAlice() {
-        login = SignInTest.signIn("alice@dealer-one.example", "alice-pass-1");
+        return signIn("alice@dealer-one.example", "alice-pass-1");
+    }
+
+    private MainActivity signIn(String user, String password) {
+        login = SignInTest.signIn(user, password);
         SignInTest.waitFor(login, () -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();

@@ -86,7 +86,8 @@ public class MainScreenTest {
         waitFor(() -> shownRows(list) == 100);
         assertEquals(main.getString(R.string.inventory_results_found, 118), ((TextView) main.findViewById(R.id.tvFilterResult)).getText().toString());
         list.scrollToPosition(99);
-        waitFor(() -> shownRows(list) == 118);
+        waitFor(() -> shownRows(list) > 100);
+        assertEquals(118, settledRows(list)); // page 2 asked once, each vehicle once
     }
 
     @Test
@@ -181,13 +182,25 @@ public class MainScreenTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertNull(PreferencesManager.getUserTokenSet().getToken());
 
+        MainActivity bobs = signIn("bob@dealer-two.example", "bob-pass-2"); // alice's inventories choice left with her
+        RecyclerView list = bobs.findViewById(R.id.list);
+        waitFor(() -> shownRows(list) == 5);
+        drawer(bobs).selectItem(4); // bob logs out too, for the restart below
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(bobs).getNextStartedActivity().getComponent().getClassName());
+
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = waitFor(() -> shadowOf(restarted).peekNextStartedActivity() != null, restarted);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
     private MainActivity signInAsAlice() {
-        login = SignInTest.signIn("alice@dealer-one.example", "alice-pass-1");
+        return signIn("alice@dealer-one.example", "alice-pass-1");
+    }
+
+    private MainActivity signIn(String user, String password) {
+        login = SignInTest.signIn(user, password);
         SignInTest.waitFor(login, () -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -208,6 +221,17 @@ public class MainScreenTest {
 
     private static VehicleInventoryFragment inventoryFragment(MainActivity main) {
         return (VehicleInventoryFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Vehicle rows once their count has held through 25 turns of waitFor (about a second). */
+    private int settledRows(RecyclerView list) {
+        int[] seen = {-1, 0}; // the last count and how many turns it has held
+        waitFor(() -> {
+            seen[1] = shownRows(list) == seen[0] ? seen[1] + 1 : 0;
+            seen[0] = shownRows(list);
+            return seen[1] == 25;
+        });
+        return seen[0];
     }
 
     /** Vehicle rows in the list (the adapter's last row is the status footer). */

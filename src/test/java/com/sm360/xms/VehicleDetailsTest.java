@@ -196,9 +196,18 @@ public class VehicleDetailsTest {
         VehicleDetailsActivity activity = open(5003);
         ((DetailPropertyText) activity.getDetailVehicle().getProperty(PropertyId.YEAR)).setValue("2021");
         choose(activity, PropertyId.EXTERIOR_COLOR, "Black");
+        choose(activity, PropertyId.DOORS, "2"); // the first item of a list without a placeholder
+        DetailPropertyText warrantyKm = (DetailPropertyText) activity.getDetailVehicle().getPages().stream()
+                .flatMap(page -> page.getCategories().stream()).flatMap(category -> category.getProperties().stream())
+                .filter(property -> property.getTitle().equals(activity.getString(R.string.vd_prop_warranty_kilometers))).findFirst().get();
+        warrantyKm.setValue("100000");
         save(activity, R.string.vehicle_details_screen_save_succeeded);
         assertEquals(2021, stored(5003).path("carYear").asInt());
         assertEquals("Black", stored(5003).path("exteriorColor").path("colorEn").asText());
+        assertEquals(2, stored(5003).path("doors").asInt());
+        warrantyKm.setValue("120000"); // changed again in the same screen
+        save(activity, R.string.vehicle_details_screen_save_succeeded);
+        assertEquals(120000, stored(5003).path("warrantyDescription").path("warrantyManufacturers").get(0).path("warrantyMileageInKilometer").asInt());
 
         String info = formTexts(open(5003), 0);
         assertTrue(info, info.contains("|2021|"));

@@ -92,7 +92,8 @@ public class DetailPropertyList extends DetailProperty
     }
 
     /**
-     * Position 0, or any position outside the list, clears the selection.
+     * Position 0 when it holds the placeholder, or any position outside the list, clears the
+     * selection.
      */
     public void setValueFromPosition(int position)
     {
@@ -130,8 +131,8 @@ public class DetailPropertyList extends DetailProperty
 
     private ListItem getValueAtPosition(int position)
     {
-        // Index 0 is never returned, even when there is no placeholder.
-        if(position > NO_SELECTION_ID && position < dialogItems.size())
+        // Index 0 is returned only when there is no placeholder there.
+        if((position > NO_SELECTION_ID || (position == NO_SELECTION_ID && chooseTitle == null)) && position < dialogItems.size())
         {
             return dialogItems.get(position);
         }

@@ -957,12 +957,13 @@ public class DetailVehicle implements Serializable {
         }));
 
 
-        // The listener below captures this object, so kilometer edits always go to the entry
-        // returned here. That holds even if setVehicleInventory later swaps the inventory.
+        // The row shows the entry of the vehicle it was built with; its listener looks the entry
+        // up at save time, so kilometer edits go to the current vehicle after setVehicleInventory.
         final WarrantyManufacturer warrantyManufacturer = VehicleInventoryExtended.sanitizeAndReturnWarrantyManufacturer(getVehicleInventory(), WarrantyManufacturerType.BASIC);
         addProperty(manufacturerCategory, new DetailPropertyText(R.string.vd_prop_warranty_kilometers, NO_HELP, "" + warrantyManufacturer.getWarrantyMileageInKilometer(), "", 2, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
+                WarrantyManufacturer warrantyManufacturer = VehicleInventoryExtended.sanitizeAndReturnWarrantyManufacturer(DetailVehicle.this.vehicleInventory, WarrantyManufacturerType.BASIC);
                 try {
                     // Kilometer input that is not a valid int, including a value out of int range,
                     // stores 0.
@@ -1244,7 +1245,7 @@ public class DetailVehicle implements Serializable {
 
     public void setVehicleInventory(VehicleInventory vehicleInventory) {
         this.vehicleInventory = vehicleInventory;
-        // Resets the baseline but keeps the pages built in the constructor. Most listeners read
+        // Resets the baseline but keeps the pages built in the constructor. The listeners read
         // the vehicleInventory field at save time, so later saves land on the new object, but the
         // values shown were taken from the old one.
         this.initialVehicleInventoryGson = Utils.convertObjectToString(this.vehicleInventory);

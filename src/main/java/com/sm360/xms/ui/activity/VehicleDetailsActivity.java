@@ -444,11 +444,9 @@ public class VehicleDetailsActivity extends BaseActivity
                     LogU.i(TAG, "Photo captured, continue to take new photo");
                     hasAddedPhoto = true;
 
-                    // Rebuilds the same path that takeNewPhoto() passed as EXTRA_OUTPUT. When
-                    // EXTRA_OUTPUT is set, the camera writes to that file and the result intent
-                    // carries no image.
-                    String fileName = MediaUtils.getUnsavedPictureFileName(PreferencesManager.getUserOrganizationId(), detailVehicle.getVehicleInventory().getId());
-                    File photoFile = cameraPhotoFile; // the name above has a new timestamp: the shot is in the file given to the camera
+                    // The file takeNewPhoto() passed as EXTRA_OUTPUT. When EXTRA_OUTPUT is set,
+                    // the camera writes to that file and the result intent carries no image.
+                    File photoFile = cameraPhotoFile;
 
                     Uri photoUri = null;
                     if (photoFile.exists()) {

@@ -39,10 +39,12 @@ import com.sm360.stubs.backend.BackendStub;
 import com.sm360.xms.model.object.view.DetailPropertyList;
 import com.sm360.xms.model.object.view.DetailPropertyText;
 import com.sm360.xms.model.object.view.PropertyId;
+import com.sm360.xms.receiver.NetWorkStateReceiver;
 import com.sm360.xms.service.MediaFileUploaderService;
 import com.sm360.xms.ui.activity.LoginActivity;
 import com.sm360.xms.ui.activity.MainActivity;
 import com.sm360.xms.ui.activity.VehicleDetailsActivity;
+import com.sm360.xms.utils.MediaUtils;
 
 import org.askerov.dynamicgrid.DynamicGridView;
 import org.junit.AfterClass;
@@ -55,14 +57,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,11 +99,17 @@ public class VehicleDetailsTest {
         LoginActivity login = SignInTest.signIn("alice@dealer-one.example", "alice-pass-1");
         Intent next = SignInTest.waitFor(login, () -> shadowOf(login).peekNextStartedActivity() != null);
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(main.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)); // uploads wait for Wi-Fi
+        network(ConnectivityManager.TYPE_WIFI); // uploads wait for Wi-Fi
         MediaFileUploaderService service = Robolectric.buildService(MediaFileUploaderService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(main, MediaFileUploaderService.class), service.onBind(null));
+    }
+
+    /** The device's network from now on; the network receiver's broadcast of it. */
+    private Intent network(int type) {
+        NetworkInfo info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(main.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(info);
+        return new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, info);
     }
 
     /** Opens the details of one vehicle of the list, as a row tap does, and waits for its lookups. */
@@ -322,5 +333,44 @@ public class VehicleDetailsTest {
         save(activity, R.string.vehicle_details_screen_save_succeeded);
         SignInTest.waitFor(activity, () -> activity.getDetailVehicle().getVehicleInventory().getPictures().size() == 1);
         assertEquals(1, storedPictureIds(5003).size());
+    }
+
+    /** Picks a document of those bytes in the details' picture picker. */
+    private static void pick(VehicleDetailsActivity activity, String name, byte[] content) throws Exception {
+        File file = new File(activity.getFilesDir(), name);
+        Files.write(file.toPath(), content);
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_select_source));
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.llSelectPictures).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+    }
+
+    private static int newPhotos(VehicleDetailsActivity activity) {
+        return MediaUtils.listLocalPictureTaken(activity, PreferencesManager.getUserOrganizationId(), 5002).length;
+    }
+
+    @Test
+    public void aPickedPhotoSavedOnTheMobileNetworkWaitsThroughASecondSaveAndGoesOnlineOnceOnWifi() throws Exception {
+        network(ConnectivityManager.TYPE_MOBILE); // "upload on the mobile network" is off
+        VehicleDetailsActivity activity = open(5002);
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // decodes as a device does: no bitmap from a text file
+        pick(activity, "notes.txt", "not an image".getBytes());
+        assertTrue(message(activity).contains(activity.getString(R.string.fail_retrieving_image)));
+        assertEquals(0, newPhotos(activity)); // a refused pick leaves no file
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        pick(activity, "photo.jpg", jpeg.toByteArray());
+
+        choose(activity, PropertyId.CATEGORY, "Car"); // what a save asks of 5002
+        choose(activity, PropertyId.FRAME_CATEGORY, "Sedan");
+        ((DetailPropertyText) activity.getDetailVehicle().getProperty(PropertyId.REGULAR_PRICE)).setValue("21495");
+        save(activity, R.string.vehicle_details_screen_save_succeeded);
+        save(activity, R.string.vehicle_details_screen_save_succeeded);
+        assertEquals(0, storedPictureIds(5002).size());
+        assertEquals(1, newPhotos(activity)); // queued for Wi-Fi
+
+        new NetWorkStateReceiver().onReceive(activity, network(ConnectivityManager.TYPE_WIFI));
+        SignInTest.waitFor(activity, () -> newPhotos(activity) == 0 && activity.getDetailVehicle().getVehicleInventory().getPictures().size() == 1);
+        assertEquals(1, storedPictureIds(5002).size());
     }
 }

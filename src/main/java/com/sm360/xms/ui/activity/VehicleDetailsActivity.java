@@ -44,8 +44,6 @@ import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleInventory;
 import com.sm360.core_commons.AlertDialogUtils;
 import com.sm360.core_commons.LogU;
 import com.sm360.core_commons.Utils;
-import com.sm360.core_commons.network.NetworkResponse;
-import com.sm360.core_commons.network.ResponseListener;
 import com.sm360.sm360_commons.activity.MessageView;
 import com.sm360.sm360_commons.api.InventoryAPI;
 import com.sm360.xms.DataManager;
@@ -81,7 +79,6 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import org.askerov.dynamicgrid.Modifications;
 
@@ -600,7 +597,8 @@ public class VehicleDetailsActivity extends BaseActivity
                 try (OutputStream outputStream = new FileOutputStream(targetFile)) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 85, outputStream);
                     // Cleared only after compress() returns. Any exception while opening, decoding
-                    // or writing leaves it true, and the error message is shown.
+                    // or writing leaves it true: the output file is deleted and the error message
+                    // is shown.
                     error = false;
                 }
                 if (bitmap != null) {
@@ -611,6 +609,7 @@ public class VehicleDetailsActivity extends BaseActivity
             LogU.e(TAG, "Failed to copy file from URI: " + uri, e);
         }
         if(error) {
+            Utils.deleteFile(targetFile); // a refused pick leaves no new photo behind
             MessageView.showMessage(messageView, getString(R.string.fail_retrieving_image), false, false);
         }
     }
@@ -1455,36 +1454,6 @@ public class VehicleDetailsActivity extends BaseActivity
         newPictures = toUpload;
     }
 
-    public void uploadNewPictures(int vehicleInventoryId) {
-
-        String token = PreferencesManager.getUserTokenSet().getToken();
-        int organizationId = PreferencesManager.getUserOrganizationId();
-
-
-        // Files ending in "_VALID.jpg" are deleted rather than sent. Others are deleted only after
-        // a successful upload, so a failed one stays on disk.
-        for (File file : newPictures) {
-            if(file.getPath().endsWith("_VALID.jpg")){
-                Utils.deleteFile(file);
-            } else {
-                InventoryAPI.newUploadPhoto(token, vehicleInventoryId, organizationId, file, new ResponseListener<Picture>() {
-                    @Override
-                    public void success(NetworkResponse<Picture> response) {
-
-                        LogU.i(TAG, "±-±-±-- succes saved image");
-                        LogU.i(TAG, Objects.requireNonNull(response.getBody()).toString());
-                        Utils.deleteFile(file);
-                    }
-
-                    @Override
-                    public void error(Throwable exception) {
-                        LogU.i(TAG, "±-±-±-- failed");
-                    }
-                });
-            }
-        }
-    }
-
     public void startUpdatePicturesOrder(final Modifications mods) {
         String token = PreferencesManager.getUserTokenSet().getToken();
         LogU.i(TAG, "Start update the picture orders");
@@ -1558,11 +1527,6 @@ public class VehicleDetailsActivity extends BaseActivity
             );
             return;
         }
-
-        // Pictures are sent before the mandatory-field check, so they go out even when the save is
-        // refused.
-        if (vehicleInventory.getId() != null) uploadNewPictures(vehicleInventory.getId()); // a vehicle being created has no id yet
-
 
         if (validateMandatoryFieldsFilled(vehicleInventory)) {
             LogU.i(TAG, "Start save vehicle details");

@@ -1488,8 +1488,8 @@ public class VehicleDetailsActivity extends BaseActivity
             public void onResponse(Call<Void> call, Response<Void> response) {
 
                 LogU.i(TAG, "Succeed to delete <Picture id:" + picture.getId() + ">");
-                // Retrofit calls onResponse for any HTTP status, so the picture is removed locally
-                // whenever the server answered.
+                // An HTTP error status goes to onFailure (DefaultCallback), so the picture is removed
+                // locally only when the server deleted it.
                 detailVehicle.getVehicleInventory().getPictures().remove(picture);
                 messageView.hide();
                 refreshFragment(5);

@@ -50,6 +50,9 @@ public class ConfigWatcherTest {
             write(config, "a=1", System.currentTimeMillis() - 10000);
             Files.write(new File(dir, "readme.txt").toPath(), "not watched".getBytes(StandardCharsets.UTF_8));
             assertEquals("load dealer.properties", calls.poll(5, TimeUnit.SECONDS));
+            // Nothing for readme.txt; the pause also lets the pass record the load's timestamp
+            // before the next write (it reads it after loadConfig returns).
+            assertNull(calls.poll(300, TimeUnit.MILLISECONDS));
 
             write(config, "a=2", System.currentTimeMillis());
             assertEquals("reload dealer.properties", calls.poll(5, TimeUnit.SECONDS));

@@ -179,17 +179,7 @@ public class LibraryCallsTest {
     /** AccountAPI.getAccountProfile, its answer or its error. */
     private static CompletableFuture<NetworkResponse<AccountProfile>> profile(String token) {
         CompletableFuture<NetworkResponse<AccountProfile>> result = new CompletableFuture<>();
-        AccountAPI.getAccountProfile(token, new ResponseListener<AccountProfile>() {
-            @Override
-            public void success(NetworkResponse<AccountProfile> response) {
-                result.complete(response);
-            }
-
-            @Override
-            public void error(Throwable throwable) {
-                result.completeExceptionally(throwable);
-            }
-        });
+        AccountAPI.getAccountProfile(token, to(result));
         return result;
     }
 }

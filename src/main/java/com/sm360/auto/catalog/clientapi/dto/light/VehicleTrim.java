@@ -1,6 +1,7 @@
 package com.sm360.auto.catalog.clientapi.dto.light;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
@@ -8,6 +9,7 @@ import lombok.ToString;
  */
 @ToString
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class VehicleTrim extends BaseVehicleTrim {
 
 }

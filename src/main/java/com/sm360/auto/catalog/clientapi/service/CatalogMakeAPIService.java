@@ -111,6 +111,6 @@ public interface CatalogMakeAPIService {
     @ApiOperation(value = "getMakesByYear")
     @Path("/years")
     @GET
-    @Cacheable(value = "catalog-makes")
+    @Cacheable(value = "catalog-makes", key = "{#root.methodName, #a0}")
     Map<Integer, List<Make>>  getMakesByYear(@HeaderParam(ACCEPT_LANGUAGE)@DefaultValue("en") Locale acceptLanguage);
 }

@@ -46,7 +46,7 @@ public interface CatalogModelAPIService {
      */
     @POST
     @ApiOperation(value = "create")
-    @CacheEvict(value="catalog-model", allEntries = true)
+    @CacheEvict(value={"catalog-model", "catalog-models"}, allEntries = true)
     Model create(@NotNull @Valid ModelCreateRequest request);
 
     /**
@@ -115,7 +115,7 @@ public interface CatalogModelAPIService {
     @PUT
     @Path("/{id}")
     @ApiOperation(value = "update")
-    @CacheEvict(value="catalog-model",allEntries=true)
+    @CacheEvict(value={"catalog-model", "catalog-models"},allEntries=true)
     Model update(@PathParam("id") int id, @NotNull @Valid ModelUpdateRequest requestBody);
 
 }

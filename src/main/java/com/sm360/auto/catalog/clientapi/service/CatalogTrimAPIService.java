@@ -50,7 +50,7 @@ public interface CatalogTrimAPIService {
      */
     @POST
     @ApiOperation(value = "duplicate", response = Response.class)
-    @CacheEvict(value = {"catalog-trims", "catalog-vehicleTrims", "vehicle-model-summary"}, allEntries=true)
+    @CacheEvict(value = {"catalog-trims", "catalog-vehicleTrims", "catalog-vehicleTrimsSummary", "vehicle-model-summary"}, allEntries=true)
     @Path("/duplicate")
     Response duplicate(@QueryParam("newCarTrimId") Integer newCarTrimId,
                                     @QueryParam("carId") Integer carId);

@@ -101,7 +101,7 @@ public interface ManufacturerModelAPIService {
 			                        "manufacturerModel",
 		                            "manufacturerModels",
 			                        "manufacturerPackage",
-		                            "ManufacturerPackages"
+		                            "manufacturerPackages"
 			    },
 			allEntries = true)
 	ManufacturerModel update(@PathParam("manufacturerModelId") Integer manufacturerModelId, ManufacturerModel manufacturerModel);

@@ -71,7 +71,7 @@ public interface ManufacturerPackageAPIService {
 	// Results go into the same cache that update and delete clear, so they are dropped whenever
 	// any package is changed.
 	@ApiOperation(value = "listByManufacturerModelId", response = ManufacturerPackage.class, responseContainer = "List")
-	@Cacheable("manufacturerPackage")
+	@Cacheable("manufacturerPackages")
 	@GET
 	@Path("/getByModelID/{manufacturerModelId}")
 	public List<ManufacturerPackage> listByManufacturerModelId(

@@ -72,7 +72,7 @@ public interface OrganizationUnitCatalogAPIService {
 	DealerTrim findByOrganisationUnitIdAndTrimId(
 		@PathParam("organizationUnitId") Integer organizationUnitId,
 		@PathParam("trimId") Integer trimId,
-		@DefaultValue("en") Locale locale);
+		@DefaultValue("en") @HeaderParam("Accept-Language") Locale locale);
 
 	// Reads associations without caching, so changes made by create or delete appear at once.
 	@ApiOperation(value = "findMakesPerCategoryByDealer", response = MakeCategoryAssociation.class, responseContainer = "List")

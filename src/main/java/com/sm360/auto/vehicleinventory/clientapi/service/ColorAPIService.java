@@ -26,7 +26,7 @@ import javax.ws.rs.QueryParam;
 import org.springframework.cache.annotation.Cacheable;
 
 /**
- * Every lookup caches in volatileCacheManager, keyed on all of its arguments, so each
+ * Every lookup caches in volatileCacheManager, keyed on its method name and all of its arguments, so each
  * Accept-Language value gets its own entry. A missing header caches under "en".
  */
 @Api(value = "Color", authorizations = {
@@ -42,7 +42,7 @@ public interface ColorAPIService {
 	@ApiOperation("get exterior colors by id")
 	@GET
 	@Path("/exterior/{id}")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "color")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "color", key = "{#root.methodName, #root.args[0], #root.args[1]}")
 	Color getExteriorColor(@PathParam("id") Integer id, @HeaderParam("Accept-Language") @DefaultValue("en") Locale locale);
 
 	// name is required. Because this key is a String and the id lookup's key is an Integer, name
@@ -50,7 +50,7 @@ public interface ColorAPIService {
 	@ApiOperation("get exterior colors by name")
 	@GET
 	@Path("/exterior/search")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "color")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "color", key = "{#root.methodName, #root.args[0], #root.args[1]}")
 	Color getExteriorColorByName(@NotNull @QueryParam("name") String name, @HeaderParam("Accept-Language") @DefaultValue("en") Locale locale);
 
 	// As with exterior, /interior/search and /interior/matches take precedence over this {id}
@@ -58,13 +58,13 @@ public interface ColorAPIService {
 	@ApiOperation("get interiors colors by id")
 	@GET
 	@Path("/interior/{id}")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "color")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "color", key = "{#root.methodName, #root.args[0], #root.args[1]}")
 	Color getInteriorColor(@PathParam("id") Integer id, @HeaderParam("Accept-Language") @DefaultValue("en") Locale locale);
 
 	@ApiOperation("get interior colors by name")
 	@GET
 	@Path("/interior/search")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "color")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "color", key = "{#root.methodName, #root.args[0], #root.args[1]}")
 	Color getInteriorColorByName(@NotNull @QueryParam("name") String name, @HeaderParam("Accept-Language") @DefaultValue("en") Locale locale);
 
 	// The list methods take only a locale, so "colors" holds one cached list per language per
@@ -74,7 +74,7 @@ public interface ColorAPIService {
 			response = InventoryExteriorColorMatching.class)
 	@GET
 	@Path("/exterior/matches")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "colors")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "colors", key = "{#root.methodName, #root.args[0]}")
 	List<InventoryExteriorColorMatching> listExteriorColorMappings(@HeaderParam("Accept-Language") @DefaultValue("en") Locale locale);
 
 	@ApiOperation(value = "listExteriorColors",
@@ -82,7 +82,7 @@ public interface ColorAPIService {
 			response = Color.class)
 	@GET
 	@Path("/exterior")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "colors")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "colors", key = "{#root.methodName, #root.args[0]}")
 	List<Color> listExteriorColors(@HeaderParam("Accept-Language") @DefaultValue("en") Locale locale);
 
 	@ApiOperation(value = "listInteriorColorMappings",
@@ -90,7 +90,7 @@ public interface ColorAPIService {
 			response = InventoryInteriorColorMatching.class)
 	@GET
 	@Path("/interior/matches")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "colors")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "colors", key = "{#root.methodName, #root.args[0]}")
 	List<InventoryInteriorColorMatching> listInteriorColorMappings(@HeaderParam("Accept-Language") @DefaultValue("en") Locale locale);
 
 	@ApiOperation(value = "listInteriorColors",
@@ -98,7 +98,7 @@ public interface ColorAPIService {
 			response = Color.class)
 	@GET
 	@Path("/interior")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "colors")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "colors", key = "{#root.methodName, #root.args[0]}")
 	List<Color> listInteriorColors(@HeaderParam("Accept-Language") @DefaultValue("en") Locale locale);
 
 	// match is optional; an absent query value arrives as null and is cached under that null with
@@ -106,12 +106,12 @@ public interface ColorAPIService {
 	@ApiOperation("matchExteriorColor")
 	@GET
 	@Path("/exterior")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "color")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "color", key = "{#root.methodName, #root.args[0], #root.args[1]}")
 	Color matchExteriorColor(@QueryParam("match") String match, @HeaderParam("Accept-Language") @DefaultValue("en") Locale locale);
 
 	@ApiOperation("matchInteriorColor")
 	@GET
 	@Path("/interior")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "color")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "color", key = "{#root.methodName, #root.args[0], #root.args[1]}")
 	Color matchInteriorColor(@QueryParam("match") String match, @HeaderParam("Accept-Language") @DefaultValue("en") Locale locale);
 }

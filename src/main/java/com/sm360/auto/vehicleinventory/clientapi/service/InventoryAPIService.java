@@ -124,7 +124,7 @@ public interface InventoryAPIService {
     // rejected.
     @GET
     @Path("/{id}/vehicles/sold")
-    @Cacheable(value = "vehicles", cacheManager = "volatileCacheManager")
+    @Cacheable(value = "vehicles", cacheManager = "volatileCacheManager", key = "{#root.methodName, #p0, #p1, #p2}")
     @ApiOperation(value = "listSoldVehicles", response = VehicleInventory.class, responseContainer = "List")
     List<VehicleInventory> listSoldVehicles(@PathParam("id") Integer id,
     	    @QueryParam("numberOfDaysSold") int numberOfDaysSold,

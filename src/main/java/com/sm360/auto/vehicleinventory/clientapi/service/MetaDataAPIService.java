@@ -75,7 +75,7 @@ public interface MetaDataAPIService {
 
 	@GET
 	@Path("/models")
-	@Cacheable(value = "metaDatas", cacheManager = "volatileCacheManager")
+	@Cacheable(value = "metaDatas", cacheManager = "volatileCacheManager", key = "{#root.methodName, #p0, #p1, #p2, #p3, #p4, #p5, #p6}")
 	@ApiOperation(value = "getModelsMetaData", response = MetaData.class, responseContainer = "List")
 	List<MetaData<Model>> getModelsMetaData(@QueryParam("organizationUnitId") Integer organizationUnitId,
                                             @QueryParam("inventoryType") @DefaultValue("ALL") InventoryType inventoryType,
@@ -135,7 +135,7 @@ public interface MetaDataAPIService {
 	// Takes the same inputs as search, but groups the result into a map under string keys.
 	@GET
 	@Path("/filtered/map")
-	@Cacheable(value = "filteredMetaData", cacheManager = "volatileCacheManager")
+	@Cacheable(value = "filteredMetaData", cacheManager = "volatileCacheManager", key = "{#root.methodName, #p0, #p1}")
 	Map<String, List<MetaData>> searchFiltered(@QueryParam("organizationUnitId") Integer organizationUnitId,
 			@QueryParam("filter") QueryOptions queryOptions);
 }

@@ -73,9 +73,10 @@ public interface ModelAPIService {
 	@ApiOperation(value="getModel")
 	public Model getModel(@PathParam("id") Integer id, @HeaderParam("Accept-Language") @DefaultValue("en") Locale locale) ;		
 	
-	// Not cached and evicts nothing. The Make travels as the JSON body, while the name and
+	// Not cached; empties both list caches like createModel. The Make travels as the JSON body, while the name and
 	// organization are query parameters.
 	@POST
+	@CacheEvict(value={"models","modelsByCatalogModelIds"}, allEntries = true)
 	@ApiOperation(value = "getOrCreateModel")
 	public Model getOrCreateModel(@QueryParam("modelName") String modelName, Make make, @QueryParam("organizationId")Integer organizationId);
 	
@@ -83,6 +84,7 @@ public interface ModelAPIService {
 	 * @deprecated use {@link #getOrCreateModel(String, Make, Integer)}
 	 */
 	@POST
+	@CacheEvict(value={"models","modelsByCatalogModelIds"}, allEntries = true)
 	@ApiOperation(value = "getOrCreateModel")
 	@Deprecated
 	public Model getOrCreateModel(@QueryParam("modelName") String modelName, Make make, @QueryParam("organizationId")Integer organizationId,

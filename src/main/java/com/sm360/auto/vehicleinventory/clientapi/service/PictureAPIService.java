@@ -82,9 +82,10 @@ public interface PictureAPIService {
 	@ApiOperation(value="getPicture")
 	public Picture getPicture( @PathParam("id") Integer id );
 	
-	// Takes a list of pictures as the body, and no cache is evicted.
+	// Takes a list of pictures as the body, and empties every entry of the four caches.
 	@PUT
 	@Path("/order")
+	@CacheEvict(value={"picture","pictures", "vehicle", "vehicles"}, allEntries = true)
 	@ApiOperation(value="order")
 	public void order(@ApiParam(value = "" ) List<Picture> photoOrders ,@DefaultValue("XMSPRO") @QueryParam(value = "source")Source source);
 	

@@ -45,13 +45,13 @@ public interface VehicleConsumptionAPIService {
     VehicleConsumption createVehicleConsumption( VehicleConsumption consumption );
 
 
-    // All finders share the "vehicleConsumptions" cache. Their keys differ by argument count or
-    // enum type, so Type and Unit lookups with the same locale do not collide.
+    // All finders share the "vehicleConsumptions" cache. Each lookup adds the method name to its
+    // key, so the same locale with an absent parameter does not collide.
     @ApiOperation( value = "findVehicleConsumptionsByConsumptionType", response = VehicleConsumption.class,
                     responseContainer = "List" )
     @GET
     @Path( "/Type" )
-    @Cacheable( "vehicleConsumptions" )
+    @Cacheable( value = "vehicleConsumptions", key = "{#root.methodName, #a0, #a1}" )
     List< VehicleConsumption > findVehicleConsumptionsByConsumptionType( @QueryParam( "type" ) VehicleConsumptionType type,
                     @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );
 
@@ -61,7 +61,7 @@ public interface VehicleConsumptionAPIService {
                     responseContainer = "List" )
     @GET
     @Path( "/TypeAndUnit" )
-    @Cacheable( "vehicleConsumptions" )
+    @Cacheable( value = "vehicleConsumptions", key = "{#root.methodName, #a0, #a1, #a2}" )
     List< VehicleConsumption > findVehicleConsumptionsByConsumptionTypeAndUnit( @QueryParam( "type" ) VehicleConsumptionType type,
                     @QueryParam( "unit" ) VehicleConsumptionUnit unit,
                     @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );
@@ -72,7 +72,7 @@ public interface VehicleConsumptionAPIService {
     @ApiOperation( value = "findVehicleConsumptionsByConsumptionUnit", response = VehicleConsumption.class, responseContainer = "List" )
     @GET
     @Path( "/Unit" )
-    @Cacheable( "vehicleConsumptions" )
+    @Cacheable( value = "vehicleConsumptions", key = "{#root.methodName, #a0, #a1}" )
     List< VehicleConsumption > findVehicleConsumptionsByConsumptionUnit( @QueryParam( "unit" ) VehicleConsumptionUnit unit,
                     @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );
 
@@ -81,30 +81,29 @@ public interface VehicleConsumptionAPIService {
     @ApiOperation( value = "findVehicleConsumptionsByVehicleId", response = VehicleConsumption.class, responseContainer = "List" )
     @GET
     @Path( "/Vehicle" )
-    @Cacheable( "vehicleConsumptions" )
+    @Cacheable( value = "vehicleConsumptions", key = "{#root.methodName, #a0, #a1}" )
     List< VehicleConsumption > findVehicleConsumptionsByVehicleId( @QueryParam( "id" ) Integer id,
                     @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );
 
 
-    // The key is (vehicleId, type, locale). It has three elements, so it cannot match the
-    // two-element vehicle lookup.
+    // The key is (method, vehicleId, type, locale), so it cannot match the vehicle lookup.
     @ApiOperation( value = "findVehicleConsumptionsByVehicleIdAndConsumptionType", response = VehicleConsumption.class,
                     responseContainer = "List" )
     @GET
     @Path( "/VehicleAndType" )
-    @Cacheable( "vehicleConsumptions" )
+    @Cacheable( value = "vehicleConsumptions", key = "{#root.methodName, #a0, #a1, #a2}" )
     List< VehicleConsumption > findVehicleConsumptionsByVehicleIdAndConsumptionType( @QueryParam( "vehicleId" ) Integer vehicleId,
                     @QueryParam( "type" ) VehicleConsumptionType type,
                     @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );
 
 
-    // The key is (vehicleId, unit, locale). It is kept apart from the type variant only by enum
-    // type.
+    // The key is (method, vehicleId, unit, locale), kept apart from the type variant by the
+    // method name also when the enum is absent.
     @ApiOperation( value = "findVehicleConsumptionsByVehicleIdAndConsumptionUnit", response = VehicleConsumption.class,
                     responseContainer = "List" )
     @GET
     @Path( "/VehicleAndUnit" )
-    @Cacheable( "vehicleConsumptions" )
+    @Cacheable( value = "vehicleConsumptions", key = "{#root.methodName, #a0, #a1, #a2}" )
     List< VehicleConsumption > findVehicleConsumptionsByVehicleIdAndConsumptionUnit( @QueryParam( "vehicleId" ) Integer vehicleId,
                     @QueryParam( "unit" ) VehicleConsumptionUnit unit,
                     @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );

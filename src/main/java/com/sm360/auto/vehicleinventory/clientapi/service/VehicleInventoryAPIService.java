@@ -171,7 +171,7 @@ public interface VehicleInventoryAPIService extends BaseVehicleInventoryAPIServi
 	@GET
 	@Path("/completeWithImportInfo")
 	@ApiOperation(value = "get the list of vehicle inventory enriched by import info", response = VehicleInventoryWithImportInfo.class, responseContainer = "List")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "vehicles")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "vehicles", key = "{#root.methodName, #p0, #p1, #p2, #p3, #p4, #p5, #p6, #p7, #p8, #p9}")
 	List<VehicleInventoryWithImportInfo> findCompleteVehiclesByInventoriesWithImportInfo(
 			@QueryParam("inventoryId") List<Integer> inventoryIds,
 			@DefaultValue("false") @QueryParam("listSoldInventoryVehicles") Boolean listSoldInventoryVehicles,
@@ -186,7 +186,7 @@ public interface VehicleInventoryAPIService extends BaseVehicleInventoryAPIServi
 	// must send exactly these names.
 	@GET
 	@ApiOperation(value = "findByStockNumber", response = VehicleInventory.class, responseContainer = "List")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "vehicles")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "vehicles", key = "{#root.methodName, #p0, #p1, #p2}")
 	List<VehicleInventory> findByStockNumber(@QueryParam("vehicleId") String stockNumber,
 			@QueryParam("OrganizationId") Integer organizationId,
 			@DefaultValue("en") @HeaderParam("Accept-Language") Locale cultureActivationId);
@@ -200,7 +200,7 @@ public interface VehicleInventoryAPIService extends BaseVehicleInventoryAPIServi
 
 	@GET
 	@ApiOperation(value = "findByStockNumberAndOrganizationUnitId", response = VehicleInventory.class, responseContainer = "List")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "vehicles")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "vehicles", key = "{#root.methodName, #p0, #p1, #p2}")
 	List<VehicleInventory> findByStockNumberAndOrganizationUnitId(@QueryParam("stockNo") String stockNo,
 			@QueryParam("organizationUnitId") Integer organizationUnitId,
 			@DefaultValue("en") @HeaderParam("Accept-Language") Locale cultureActivationId);
@@ -349,7 +349,7 @@ public interface VehicleInventoryAPIService extends BaseVehicleInventoryAPIServi
 	@Path("/search")
 	@GET
 	@ApiOperation(value = "search")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "vehicles")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "vehicles", key = "{#root.methodName, #p0, #p1, #p2, #p3}")
 	VehicleInventoryQueryResults search(
 			@QueryParam("filter") QueryOptions filter,
 			@QueryParam("organizationUnitId") Integer organizationUnitId,
@@ -360,7 +360,7 @@ public interface VehicleInventoryAPIService extends BaseVehicleInventoryAPIServi
 	@GET
 	@Deprecated
 	@ApiOperation(value = "search")
-	@Cacheable(cacheManager = "volatileCacheManager", value = "vehicles")
+	@Cacheable(cacheManager = "volatileCacheManager", value = "vehicles", key = "{#root.methodName, #p0, #p1, #p2, #p3, #p4}")
 	VehicleInventoryQueryResults search(
 			@PathParam("colander-slug") String colanderSlug,
 			@QueryParam("filter") QueryOptions filter, 

@@ -45,9 +45,9 @@ public interface VehicleInventorySearchAPIService {
     @Cacheable(cacheManager = "volatileCacheManager", value = "vehicleInventorySearch")
     VehicleInventoryQueryResults search(VehicleInventorySearchRequest searchRequest, @DefaultValue("en") @HeaderParam("Accept-Language") Locale locale);
 
-    // Same cache and key rules as search.
+    // Same cache and key rules as search, but the key also holds the method name.
     @Path("/bridge/vehicles/search/no-inventories")
     @POST
-    @Cacheable(cacheManager = "volatileCacheManager", value = "vehicleInventorySearch")
+    @Cacheable(cacheManager = "volatileCacheManager", value = "vehicleInventorySearch", key = "{#root.methodName, #p0, #p1}")
     VehicleInventoryQueryResults searchNoInventories(VehicleInventorySearchRequest searchRequest, @DefaultValue("en") @HeaderParam("Accept-Language") Locale locale);
 }

@@ -100,7 +100,7 @@ public class NetworkUtils {
             else {
                 // Offline, only-if-cached makes OkHttp answer from the cache alone, with a 504
                 // when nothing is cached. Entries up to three days old are accepted.
-                return "public, only-if-cached, max-age=" + MAX_AGE_IN_CACHE;
+                return "public, only-if-cached, max-stale=" + MAX_AGE_IN_CACHE;
             }
         }
     }

@@ -58,16 +58,18 @@ public class IntentTrackerSocialShareActivity extends AppCompatActivity implemen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        // The dialog is shown only when the launching intent carries extras. Otherwise no dialog
-        // appears and the list stays empty.
+        // The dialog is shown only when the launching intent carries extras and no dialog was
+        // restored. Without extras no dialog appears and the list stays empty.
         if (intent.getExtras() != null) {
             ArrayList<Intent> extraIntents = intent.getParcelableArrayListExtra(EXTRA_SHARE_INTENTS);
             shareIntents = extraIntents;
             // The chooser title comes from EXTRA_TITLE, and request code 0 is used.
-            ListSingleChoiceDialogFragment.newInstance(0,
-                    intent.getStringExtra(Intent.EXTRA_TITLE),
-                    false)
-                    .show(getSupportFragmentManager(), "Social");
+            if (savedInstanceState == null) {
+                ListSingleChoiceDialogFragment.newInstance(0,
+                        intent.getStringExtra(Intent.EXTRA_TITLE),
+                        false)
+                        .show(getSupportFragmentManager(), "Social");
+            }
         }
         // show() commits a fragment transaction that runs after onCreate returns, so this adapter
         // is set before the dialog asks for it through getListDialogAdapter.
@@ -179,7 +181,7 @@ public class IntentTrackerSocialShareActivity extends AppCompatActivity implemen
             }
             // When the package is not installed, the row shows "(unknown)" instead of an app
             // label.
-            String appName = appInfo != null ? (String) getPackageManager().getApplicationLabel(appInfo) : "(unknown)";
+            String appName = appInfo != null ? getPackageManager().getApplicationLabel(appInfo).toString() : "(unknown)";
             holder.textView.setText(appName);
             return view;
         }

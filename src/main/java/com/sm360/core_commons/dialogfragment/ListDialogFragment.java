@@ -150,13 +150,15 @@ public class ListDialogFragment<T> extends DialogFragment {
     }
 
     /**
-     * Null entries get no label.
+     * Null entries get an empty label.
      */
     private List<String> getObjectLabels(List<T> objectList){
         List<String> labels = new ArrayList<>();
         for(T object : objectList){
             if(object != null)
                 labels.add(listener.getItemTitle(object));
+            else
+                labels.add("");
         }
         return labels;
     }

@@ -192,9 +192,8 @@ public class ListMultipleChoiceDialogFragment<T> extends DialogFragment {
     private List<String> getObjectLabels(List<T> objectList){
         List<String> labels = new ArrayList<>();
         for(T object : objectList){
-            // Null entries get no label.
-            if(object != null)
-                labels.add(listener.getItemTitle(object));
+            // Null entries get an empty label.
+            labels.add(object != null ? listener.getItemTitle(object) : "");
         }
         return labels;
     }

@@ -151,9 +151,11 @@ public class ListSingleChoiceDialogFragment extends DialogFragment {
 				dismiss();
 			} else {
 				final BaseAdapter finalAdapter = adapter;
-				// Keys are null when no key/value pair was stored. That null decides both which
-				// adapter type the search filter uses and what is handed back on selection.
-				final ArrayList keys = (ArrayList) args.getSerializable(ARG_ITEM_KEYS);
+				// Keys are null when no key/value pair was stored or the listener supplies its own
+				// adapter. That null decides both which adapter type the search filter uses and what
+				// is handed back on selection.
+				final ArrayList keys = getListener() instanceof ListDialogListenerWithCustomAdapter
+						? null : (ArrayList) args.getSerializable(ARG_ITEM_KEYS);
 
 				// Setting Custom Layout
 				View view = LayoutInflater.from(getActivity()).inflate(R.layout.searchable_list_view, null);

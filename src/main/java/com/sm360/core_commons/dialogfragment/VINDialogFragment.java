@@ -129,7 +129,7 @@ public class VINDialogFragment extends DialogFragment {
 
 	private boolean validateListener() {
 		if (getArguments() != null && getArguments().getSerializable(VIN_DIALOG_LISTENER) != null
-				|| getTargetFragment() != null || getTargetFragment() instanceof VINDialogListener) {
+				|| getTargetFragment() instanceof VINDialogListener) {
 			this.listener = (VINDialogListener) getTargetFragment();
 			return true;
 		} else if (getActivity() instanceof VINDialogListener) {

@@ -38,7 +38,7 @@ public class TrackingPath implements Serializable {
         // The escaped value is placed inside a single-quoted href, so apostrophes must become
         // "&#39;".
         String escapedPath = escapeHtml(this.path);
-        if (path.regionMatches(true, 0, "http", 0, 4))
+        if (path != null && path.regionMatches(true, 0, "http", 0, 4))
             stringBuilder
                     .append(space)
                     .append("|-> ")

@@ -63,7 +63,7 @@ public interface ClientAPIService extends APIService {
 	@GET
 	@Path("/{clientId}/base")
 	@ApiOperation(value = "getBaseClient")
-	@Cacheable("client")
+	@Cacheable(value = "client", key = "{#root.methodName, #p0, #p1}")
 	BaseClient getBaseClient(@PathParam("clientId") Integer clientId,
 			@HeaderParam("Accept-Language") @DefaultValue("en") Locale locale);
 
@@ -103,7 +103,7 @@ public interface ClientAPIService extends APIService {
 							@QueryParam("clientType") ClientType clientType);
 
 	@GET
-	@Cacheable("clients")
+	@Cacheable(value = "clients", key = "{#root.methodName, #p0, #p1, #p2, #p3}")
 	@Path("/sorted")
 	@ApiOperation(value = "getClients sorted by modification date. If no date is set, oldest id is first", response = Client.class, responseContainer = "List")
 	List<Client> getClientsSortedByModificationDate(@QueryParam("clientNumber") @NotNull String clientNumber,
@@ -155,7 +155,7 @@ public interface ClientAPIService extends APIService {
 
 
 	@GET
-	@Cacheable("clients")
+	@Cacheable(value = "clients", key = "{#root.methodName, #p0, #p1, #p2}")
 	@ApiOperation(value = "getDuplicateClientNumbers In Same Organization Unit", response = String.class, responseContainer = "List")
 	@Path("/duplicateClientNumbersInSameOrganizationUnit")
 	List<String> getDuplicateClientNumbersInSameOrganizationUnit(@QueryParam("organizationId") int organizationId,

@@ -67,19 +67,19 @@ public interface DealAPIService extends APIService{
 
     @ApiOperation(value = "getByDealNoAndOrganizationUnitId")
     @GET
-    @Cacheable("deal")
+    @Cacheable(value = "deal", key = "'unit-' + #p0 + '-' + #p1")
     public Deal getByDealNoAndOrganizationUnitId(@QueryParam("organizationUnitId") Integer organizationUnitId, @QueryParam("dealNo") String dealNo);
 
     @ApiOperation(value = "getByClientVehicleId")
     @GET
-    @Cacheable("deal")
+    @Cacheable(value = "deal", key = "'clientVehicle-' + #p0")
     public Deal getByClientVehicleId(@QueryParam("clientVehicleId") Integer clientVehicleId);
 
-    // Evicts every entry of "deal" and "deals", because a new deal can belong to any cached list
+    // Evicts every entry of "deal", "deals" and "getDealIds", because a new deal can belong to any cached list
     // and no list key can be derived from the created deal.
     @ApiOperation(value = "create")
     @POST
-    @CacheEvict(allEntries = true, value = { "deal", "deals" })
+    @CacheEvict(allEntries = true, value = { "deal", "deals", "getDealIds" })
     public Deal create(Deal deal);
 
     // Not cached, so the count reflects current data even while getByContactId answers from the
@@ -143,8 +143,8 @@ public interface DealAPIService extends APIService{
     @Cacheable("deal")
     public Deal getDeal(@PathParam("id") Integer id);
 
-    // No method in this interface evicts "getDealIds", so creating or updating a deal does not
-    // remove a list already cached here.
+    // Creating, updating or deactivating a deal evicts every entry of "getDealIds", so a list
+    // cached here does not outlive those changes.
     @ApiOperation(value = "Get list of deal ids by organization id")
     @GET
     @Path("/getDealIds/{organizationId}")
@@ -154,20 +154,21 @@ public interface DealAPIService extends APIService{
     @ApiOperation(value = "dealIdsByContactId", response = Integer.class, responseContainer = "List")
     @GET
     @Path("/getDealIdsByContact")
-    @Cacheable("getDealIds")
+    @Cacheable(value = "getDealIds", key = "'contact-' + #p0")
     public List<Integer> getDealIdsByContactId(@NotNull @QueryParam("contactId") Integer contactId);
 
-    // The id comes from the path and the deal from the body. All "deal" and "deals" entries are
+    // The id comes from the path and the deal from the body. All "deal", "deals" and "getDealIds" entries are
     // evicted.
     @ApiOperation(value = "update")
     @PUT
     @Path("/{id}")
-    @CacheEvict(allEntries = true, value = { "deal", "deals" })
+    @CacheEvict(allEntries = true, value = { "deal", "deals", "getDealIds" })
     Deal update(@PathParam("id") Integer id, Deal deal);
 
     @ApiOperation(value = "deactivate")
     @PUT
     @Path("/deactivate/{id}")
+    @CacheEvict(allEntries = true, value = { "deal", "deals", "getDealIds" })
     public Response deactivate(@PathParam("id") Integer id);
 
     // The verb comes from CXF's PATCH annotation. JAX-RS does not read @RequestBody; dealPartial

@@ -29,11 +29,11 @@ import org.springframework.cache.annotation.Cacheable;
 @Produces({MediaType.APPLICATION_JSON})
 public interface PartAPIService extends APIService {
 
-    // Without allEntries, only the entry whose key is the part argument is evicted. Entries cached
+    // allEntries evicts every entry in both caches, since entries cached
     // by get and searchUnique keep their own keys. @NotNull rejects a missing body.
     @ApiOperation(value = "create") 
     @POST      
-    @CacheEvict(value = {"part", "parts"})
+    @CacheEvict(value = {"part", "parts"}, allEntries = true)
     Part create(@NotNull Part part);
     
     // Cached in "part" under all three parameters together. An absent parameter is null and still

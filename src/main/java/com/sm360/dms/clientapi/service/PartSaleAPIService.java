@@ -30,11 +30,11 @@ import org.springframework.cache.annotation.Cacheable;
 @Produces({MediaType.APPLICATION_JSON})
 public interface PartSaleAPIService extends APIService {
     
-    // Evicts only the entry keyed by the partSale argument, not the whole caches. @NotNull rejects
+    // Evicts all entries of both caches. @NotNull rejects
     // a missing body.
     @ApiOperation(value = "create") 
     @POST      
-    @CacheEvict(value = {"partSale", "partSales"})
+    @CacheEvict(value = {"partSale", "partSales"}, allEntries = true)
     PartSale create(@NotNull PartSale partSale);
     
     // Cached in "partSale" under workOrderId and sequenceNumber together.
@@ -53,9 +53,9 @@ public interface PartSaleAPIService extends APIService {
     PartSale get(@PathParam("id") Integer id);
     
     // The path carries no id, so the body alone identifies the part sale. Eviction follows the
-    // same single-key rule as create.
+    // same all-entries rule as create.
     @ApiOperation(value = "update") 
     @PUT      
-    @CacheEvict(value = {"partSale", "partSales"})
+    @CacheEvict(value = {"partSale", "partSales"}, allEntries = true)
     PartSale update(@NotNull PartSale partSale);
 }

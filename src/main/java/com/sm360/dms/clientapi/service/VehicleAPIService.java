@@ -58,7 +58,7 @@ public interface VehicleAPIService extends APIService {
 
 	@GET
 	@ApiOperation(value = "findByOrganizationId", response = Vehicle.class, responseContainer = "List")
-	@Cacheable(value = "vehicles")
+	@Cacheable(value = "vehicles", key = "{#root.methodName, #p0}")
 	List<Vehicle> findByOrganizationId(@QueryParam("organizationId") Integer organizationId);
 
 	// Shares the "vehicle" cache with getVehicle. The key is built from both arguments, so it
@@ -82,7 +82,7 @@ public interface VehicleAPIService extends APIService {
 	@GET
 	@Path("unverified")
 	@ApiOperation(value = "getContactVehiclesForContact", response = Vehicle.class, responseContainer = "List")
-	@Cacheable(value = "vehicles")
+	@Cacheable(value = "vehicles", key = "{#root.methodName, #p0}")
 	List<Vehicle> getContactVehiclesForContact(@QueryParam("contactId") Integer contactId);
 
 	@GET

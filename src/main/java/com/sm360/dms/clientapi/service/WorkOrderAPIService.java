@@ -75,12 +75,12 @@ public interface WorkOrderAPIService extends APIService {
 
 	@GET
 	@ApiOperation(value = "getWorkOrdersByClientId")
-	@Cacheable(value = "workOrders")
+	@Cacheable(value = "workOrders", key = "#root.methodName + ':' + #p0")
 	List<WorkOrder> getWorkOrdersByClientId(@QueryParam("clientId") Integer clientId);
 
 	@GET
 	@ApiOperation(value = "getWorkOrdersByContact")
-	@Cacheable(value = "workOrders")
+	@Cacheable(value = "workOrders", key = "#root.methodName + ':' + #p0")
 	List<WorkOrder> getWorkOrdersByContact(@QueryParam("contactId") Integer contactId);
 
 	// Not cached, so each call sees current data. Only organizationUnitId is required, and the

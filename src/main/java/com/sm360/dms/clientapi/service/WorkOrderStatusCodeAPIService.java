@@ -29,11 +29,11 @@ import org.springframework.cache.annotation.Cacheable;
 @Path("/workOrderStatusCodes")
 public interface WorkOrderStatusCodeAPIService extends APIService {
 
-	// Without allEntries, only the key derived from the passed object is evicted. Entries cached
-	// by id or by the searchUnique arguments stay in place.
+	// With allEntries, every entry is evicted, including those cached by id or by the
+	// searchUnique arguments.
 	@POST
 	@ApiOperation(value = "create")
-	@CacheEvict(value = "workOrderStatusCode")
+	@CacheEvict(value = "workOrderStatusCode", allEntries = true)
 	WorkOrderStatusCode create(@NotNull WorkOrderStatusCode workOrderStatusCode);
 
 	@GET

@@ -296,7 +296,7 @@ public class ModelTrimViewDeserializer extends JsonDeserializer<ModelTrimView> {
         payment.setCostOfCredit(frequencyPayment.get(COST_OF_CREDIT).isNumber() ? frequencyPayment.get(COST_OF_CREDIT).asDouble() : 0.0);
         payment.setCostOfCreditWithTaxes(frequencyPayment.get(COST_OF_CREDIT_WITH_TAXES).isNumber() ? frequencyPayment.get(COST_OF_CREDIT_WITH_TAXES).asDouble() : 0.0);
         // Only the first legal mention is kept. A non-array value gives "".
-        payment.setLegalMentionsOfCreditCost(frequencyPayment.get(LEGAL_MENTIONS_CREDIT_COST).isArray() ? frequencyPayment.get(LEGAL_MENTIONS_CREDIT_COST).get(0).asText() : "");
+        payment.setLegalMentionsOfCreditCost(frequencyPayment.get(LEGAL_MENTIONS_CREDIT_COST).isArray() ? frequencyPayment.get(LEGAL_MENTIONS_CREDIT_COST).path(0).asText() : "");
         // Must run after the base payment and the three charges are set, since the total reads
         // them back.
         payment.setTotal(getTotalPayment(payment));

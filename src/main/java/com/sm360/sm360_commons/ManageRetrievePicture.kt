@@ -93,9 +93,10 @@ class ManageRetrievePicture private constructor(private val activity: Activity?,
                 } else if (uri != null) {
                     val resolver = getContext().contentResolver
                     val imageStream = resolver.openInputStream(uri)
-                    image = BitmapFactory.decodeStream(imageStream)
+                    image = imageStream?.use { BitmapFactory.decodeStream(it) }
                 } else {
                     errorCallback(Exception("Error retrieving picture. getData and get(data) is null: Android: ${Build.VERSION.SDK_INT}"))
+                    return
                 }
 
                 // A stream that does not decode also reaches errorCallback here.
@@ -121,10 +122,14 @@ class ManageRetrievePicture private constructor(private val activity: Activity?,
 
     private fun requestPermission() {
         val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-        // A request is made only when an activity was given. The code passed must match the one
-        // onRequestPermissionsResult checks.
-        activity?.let {
-            ActivityCompat.requestPermissions(it, permissions, PERMISSION_REQUEST_READ_STORAGE_REQUEST_PICTURE)
+        // The request goes through the fragment when one is set, else through the activity. The
+        // code passed must match the one onRequestPermissionsResult checks.
+        if (fragment != null) {
+            fragment.requestPermissions(permissions, PERMISSION_REQUEST_READ_STORAGE_REQUEST_PICTURE)
+        } else {
+            activity?.let {
+                ActivityCompat.requestPermissions(it, permissions, PERMISSION_REQUEST_READ_STORAGE_REQUEST_PICTURE)
+            }
         }
     }
 

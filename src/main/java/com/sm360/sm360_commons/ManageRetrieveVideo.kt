@@ -23,10 +23,10 @@ class ManageRetrieveVideo @JvmOverloads constructor(private val activity: Activi
                                 private val errorCallback: (Exception) -> Unit) {
 
     /**
-     * Drawn per instance from 0 until Int.MAX_VALUE, so a result only matches the instance that
-     * started the picker.
+     * Drawn per instance from 0 until 0x10000 (lower 16 bits), so a result only matches the
+     * instance that started the picker.
      */
-    private val VIDEO_REQUEST_CODE = Random.nextInt(0, Int.MAX_VALUE)
+    private val VIDEO_REQUEST_CODE = Random.nextInt(0, 0x10000)
 
     /*Functions*/
     fun retrieve() {
@@ -85,9 +85,11 @@ class ManageRetrieveVideo @JvmOverloads constructor(private val activity: Activi
     private fun requestPermission() {
         LogU.i("TAG", "±±± check perm 2")
         val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-        activity?.let {
-            ActivityCompat.requestPermissions(it, permissions,
+        if (activity != null) {
+            ActivityCompat.requestPermissions(activity, permissions,
                                               PERMISSION_REQUEST_READ_STORAGE_REQUEST_PICTURE)
+        } else {
+            fragment?.requestPermissions(permissions, PERMISSION_REQUEST_READ_STORAGE_REQUEST_PICTURE)
         }
     }
 
@@ -103,6 +105,6 @@ class ManageRetrieveVideo @JvmOverloads constructor(private val activity: Activi
 
 
     companion object {
-        private const val PERMISSION_REQUEST_READ_STORAGE_REQUEST_PICTURE = 533_512_315
+        private const val PERMISSION_REQUEST_READ_STORAGE_REQUEST_PICTURE = 533_512_315 and 0xFFFF
     }
 }

@@ -7,7 +7,12 @@ import android.view.SurfaceHolder;
 import java.io.IOException;
 
 public class CameraSource {
+    private final Detector<?> detector;
     private boolean running;
+
+    private CameraSource(Detector<?> detector) {
+        this.detector = detector;
+    }
 
     public CameraSource start(SurfaceHolder holder) throws IOException {
         running = true;
@@ -18,8 +23,17 @@ public class CameraSource {
         running = false;
     }
 
+    /** Stops the camera and releases its detector. */
+    public void release() {
+        stop();
+        detector.release();
+    }
+
     public static class Builder {
+        private final Detector<?> detector;
+
         public Builder(Context context, Detector<?> detector) {
+            this.detector = detector;
         }
 
         public Builder setAutoFocusEnabled(boolean enabled) {
@@ -27,7 +41,7 @@ public class CameraSource {
         }
 
         public CameraSource build() {
-            return new CameraSource();
+            return new CameraSource(detector);
         }
     }
 }

@@ -79,6 +79,15 @@ public class BarcodeScannerActivity extends AppCompatActivity {
                 cameraSource.stop();
             }
         });
+        // The surface may already exist when scanning starts after the permission is granted.
+        if (cameraPreview.getHolder().getSurface().isValid()
+                && ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            try {
+                cameraSource.start(cameraPreview.getHolder());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
 
         barcodeDetector.setProcessor(new Detector.Processor<Barcode>() {
             @Override
@@ -117,6 +126,15 @@ public class BarcodeScannerActivity extends AppCompatActivity {
             } else {
                 Toast.makeText(this, getString(R.string.permission_error), Toast.LENGTH_SHORT).show();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releasing the camera source also releases its barcode detector.
+        if (cameraSource != null) {
+            cameraSource.release();
         }
     }
 }

@@ -69,8 +69,8 @@ class VehicleInventoryFragment : Fragment(), RefreshListListener, VINInputDialog
             listener = it.getSerializable(EXTRA_LISTENER) as VehicleInventoryComponentListener
             inventoryIdList = it.getSerializable(EXTRA_INVENTORY_ID_LIST) as ArrayList<Int>
             vehiclesActiveFilter = it.getSerializable(EXTRA_VEHICLES_ACTIVE_FILTER) as VehiclesActiveFilter
-            // A null listSold passed to newInstance makes this cast throw.
-            listSold = it.getSerializable(EXTRA_LIST_SOLD) as Boolean
+            // A null listSold passed to newInstance is read as false.
+            listSold = it.getSerializable(EXTRA_LIST_SOLD) as Boolean? ?: false
         }
 
         adapter.listener = adapterListener

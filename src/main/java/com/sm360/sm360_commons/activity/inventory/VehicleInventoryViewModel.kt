@@ -12,8 +12,6 @@ import com.sm360.core_commons.network.ResponseListener
 import com.sm360.sm360_commons.XMSSettings
 import com.sm360.sm360_commons.api.InventoryAPI
 
-import java.io.IOException
-
 import retrofit2.Call
 
 /**
@@ -27,6 +25,7 @@ class VehicleInventoryViewModel(
 ) : ViewModel() {
 
     private var currentPage: Int = 0
+    private var lastRequestedPage: Int = 0
     private var lastCall: Call<VehicleInventoryQueryResults>? = null
     /**
      * Starting at 1 keeps itemDisplayAt from asking for more pages before the first response sets
@@ -47,6 +46,7 @@ class VehicleInventoryViewModel(
             return
         }
         LogU.d("VehicleInventoryViewModel", "$page : $searchQuery")
+        lastRequestedPage = page
 
         // Pages 0 and 1 both start a fresh list. Cancelling the previous call stops an older
         // search from delivering results after a newer one.
@@ -66,12 +66,14 @@ class VehicleInventoryViewModel(
         if (inventoryIdList.isNullOrEmpty()) {
             stateMutableLiveData.postValue(VehicleInventoryState.Error())
             LogU.e("VehicleInventoryViewModel", Exception("inventoryList is null or empty"))
+            return
         }
 
 
         // Each request asks for 100 vehicles. itemDisplayAt uses the same 100 as its one-page
         // threshold.
-        lastCall = InventoryAPI.downloadVehicles(
+        var call: Call<VehicleInventoryQueryResults>? = null
+        call = InventoryAPI.downloadVehicles(
             userToken, inventoryIdList,
             100, page, splitQuery(searchQuery),
             "dateUpdated", false, listSold, false, false, vehiclesActiveFilter,
@@ -81,9 +83,9 @@ class VehicleInventoryViewModel(
                 }
 
                 override fun error(t: Throwable) {
-                    // Cancelled calls and network drops post no state, so the Loading state posted
+                    // Cancelled calls post no state, so the Loading state posted
                     // above stays as the current state.
-                    if (t is IOException || t.message == "Canceled") {
+                    if (t.message == "Canceled" || call?.isCanceled == true) {
                         // ignore
                     } else {
                         LogU.e("VehicleInventoryViewModel", Exception("Fail to download vehicles", t))
@@ -92,6 +94,7 @@ class VehicleInventoryViewModel(
                 }
             }
         )
+        lastCall = call
     }
 
     private fun successRequest(response: NetworkResponse<VehicleInventoryQueryResults>) {
@@ -117,7 +120,7 @@ class VehicleInventoryViewModel(
     }
 
     fun retry() {
-        downloadNextPage()
+        fetchVehicleInventory(lastRequestedPage)
     }
 
     private fun downloadNextPage() {

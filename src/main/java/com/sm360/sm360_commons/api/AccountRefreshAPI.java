@@ -58,8 +58,8 @@ public class AccountRefreshAPI {
     }
 
     /**
-     * On network errors this throws instead of returning null. The token checks below only log and
-     * never stop the method.
+     * On network errors this throws instead of returning null. The token checks below log and
+     * return null.
      */
     public static TokenSet refreshTokenWithThrowException(final TokenSet tokenSet) throws Exception{
         try{
@@ -69,12 +69,15 @@ public class AccountRefreshAPI {
             }
             if(response.body() == null){
                 LogU.e(TAG,new Exception("ERROR AccountAPI.refreshToken : Body is null"));
+                return null;
             }
             if(response.body().getRefreshToken() == null || response.body().getRefreshToken().isEmpty()){
                 LogU.e(TAG,new Exception("ERROR AccountAPI.refreshToken : token is null"));
+                return null;
             }
             if(response.body().getToken() == null || response.body().getToken().isEmpty()){
                 LogU.e(TAG,new Exception("ERROR AccountAPI.refreshToken : refreshToken is null"));
+                return null;
             }
 
             PreferencesManager.saveBackboneTokenSet(response.body());

@@ -21,7 +21,7 @@ object NetworkExceptionParsingImpl : NetworkExceptionParsing {
                 NoNetworkException(e)
             }
 
-            else -> NetworkErrorException(e.cause)
+            else -> NetworkErrorException(e)
         }
     }
 }

@@ -142,8 +142,8 @@ object RestClientSingleton {
                 .client(client)
 
         // Read and write each time out after 60 seconds, and the connect timeout stays at the
-        // OkHttp default. BASIC logging prints request and response lines only, without bodies.
-        val builtClient = OkHttpClient.Builder()
+        // chosen client's value. BASIC logging prints request and response lines only, without bodies.
+        val builtClient = client.newBuilder()
                 .readTimeout(TIME_OUT_SECOND, TimeUnit.SECONDS)
                 .writeTimeout(TIME_OUT_SECOND, TimeUnit.SECONDS)
                 .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC))

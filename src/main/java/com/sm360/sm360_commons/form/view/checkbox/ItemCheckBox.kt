@@ -80,7 +80,7 @@ class ItemCheckBox(
     }
 
     override fun showError(errorMessage: String) {
-        checkBoxList?.get(0)?.error = errorMessage
+        checkBoxList?.firstOrNull()?.error = errorMessage
     }
 
     override fun showError() {

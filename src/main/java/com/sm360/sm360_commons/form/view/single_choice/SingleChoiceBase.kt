@@ -39,7 +39,10 @@ class SingleChoiceBase<T: SingleChoicePresenter.Item>(
     }
 
     override fun setView(view: View) {
-        createView()
+        view.isEnabled = !isDisabled
+        textInputLayout = makeTextInputLayout(view)
+        textEdit = makeTextEdit(view)
+        processShowRemoveIcon()
     }
 
     override fun createView(): View {
@@ -88,6 +91,7 @@ class SingleChoiceBase<T: SingleChoicePresenter.Item>(
     }
 
     private fun showDialog() {
+        if (isDisabled) return
         SingleChoiceDialog(
             context,
             list,

@@ -39,9 +39,11 @@ public class VINScanDialogFragment extends DialogFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            // Casting a null target fragment does not throw, so with no target listener stays
-            // null. Only a target of another type reaches the catch.
-            listener = (VINInputDialogListener) getTargetFragment();
+            // With no target fragment the listener given through setListener is kept. Only a
+            // target of another type reaches the catch.
+            if (getTargetFragment() != null) {
+                listener = (VINInputDialogListener) getTargetFragment();
+            }
         } catch (ClassCastException e) {
             throw new ClassCastException("Calling Fragment must implement VINInputDialogListener");
         }

@@ -98,7 +98,8 @@ public class ConfigWatcher
             filenameFilter = new WildcardFilter( fileObj.getName() );
 
             // Move everything up a directory level
-            fileObj = new File( fileObj.getParent() );
+            fileObj = new File( fileObj.getParent() != null ? 
+                fileObj.getParent() : "." );
 
             isMultiFile = true;
         }
@@ -519,11 +520,11 @@ public class ConfigWatcher
             // with NoSuchMethodException.
             daemon = new SingleThreadLocal( this, "watchConfig", timeoutMs );
 
-            daemon.start();
-
             // Run it once now, causing the class to read the config file
             // right now, so it's available ASAP
             watchConfig();
+
+            daemon.start();
         }
 
         catch( NoSuchMethodException e )

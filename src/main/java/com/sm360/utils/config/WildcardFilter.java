@@ -116,6 +116,7 @@ public class WildcardFilter implements FileFilter
                 case '\\':
                 case '^':
                 case '|':
+                case '+':
                     sb.append( '\\' );
 
                 // let it fall through by default

@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Calendar;
 import java.util.Date;
 
 import org.apache.commons.net.ftp.FTP;
@@ -62,7 +63,11 @@ public class FTPModel extends FTPBase
 			ftpClient.setConnectTimeout(connectionTimeOut);
 
 			ftpClient.connect(server, port);
-			ftpClient.login(user, pwd);
+			if (!ftpClient.login(user, pwd))
+			{
+				ftpClient.disconnect();
+				return false;
+			}
 			// Transfer data contents in binary
 			ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
 		}
@@ -104,9 +109,9 @@ public class FTPModel extends FTPBase
 			buffIn = new BufferedInputStream(new FileInputStream(localFile));
 
 			int count = 0;
-			// count starts at 0 and the test is <=, so a limit of 3 allows up to 4 storeFile
+			// count starts at 0 and the test is <, so a limit of 3 allows up to 3 storeFile
 			// calls.
-			while (!store && count <= UPLOAD_MAX_ATTEMPTS)
+			while (!store && count < UPLOAD_MAX_ATTEMPTS)
 			{
 				try
 				{
@@ -127,9 +132,14 @@ public class FTPModel extends FTPBase
 					}
 					logger.error("Unable to STOR file. FTP replied ["+reply+"]. Try ["+count+"] of ["+UPLOAD_MAX_ATTEMPTS+"]");
 					count++;
-					// The pause also follows the last failed try, so 4 failures wait about 20
-					// seconds in total.
-					Thread.sleep(5000);
+					// The pause only precedes another try. The local file is reopened so each try
+					// sends it from the start.
+					if (count < UPLOAD_MAX_ATTEMPTS)
+					{
+						Thread.sleep(5000);
+						buffIn.close();
+						buffIn = new BufferedInputStream(new FileInputStream(localFile));
+					}
 				}
 			}
 			buffIn.close();
@@ -185,8 +195,7 @@ public class FTPModel extends FTPBase
 
 		try
 		{
-			ftpClient.changeWorkingDirectory(remoteDirectory);
-			success = true;
+			success = ftpClient.changeWorkingDirectory(remoteDirectory);
 		}
 		catch (Exception e)
 		{
@@ -228,8 +237,13 @@ public class FTPModel extends FTPBase
 			ftpClient.enterRemotePassiveMode();
 			ftpClient.enterLocalPassiveMode();
 
-			ftpClient.retrieveFile(source, ostream);
+			boolean retrieved = ftpClient.retrieveFile(source, ostream);
 			ostream.close();
+			if (!retrieved)
+			{
+				destinationFile.delete();
+				return false;
+			}
 
 		}
 		catch (IOException ex)
@@ -320,8 +334,7 @@ public class FTPModel extends FTPBase
 
 		try
 		{
-			ftpClient.deleteFile(filter);
-			success = true;
+			success = ftpClient.deleteFile(filter);
 		}
 		catch (IOException e)
 		{
@@ -411,10 +424,16 @@ public class FTPModel extends FTPBase
 					ostream = new FileOutputStream(destinationFileDescriptor);
 
 					// Retrieving remote file into the local file
-					ftpClient.retrieveFile(sourceFile, ostream);
+					boolean retrieved = ftpClient.retrieveFile(sourceFile, ostream);
 					ostream.close();
+					if (!retrieved)
+					{
+						destinationFileDescriptor.delete();
+						return false;
+					}
 				}
-				// True only when at least one file matched and none raised an IOException.
+				// True only when at least one file matched and all were retrieved without an
+				// IOException.
 				success = true;
 			}
 		}
@@ -500,7 +519,8 @@ public class FTPModel extends FTPBase
 		try
 		{
 			String time = ftpClient.getModificationTime(remoteFile);
-			lastModified = MLSxEntryParser.parseGMTdateTime(time).getTime();
+			Calendar parsed = time == null ? null : MLSxEntryParser.parseGMTdateTime(time);
+			lastModified = parsed == null ? null : parsed.getTime();
 		}
 		catch (IOException e)
 		{

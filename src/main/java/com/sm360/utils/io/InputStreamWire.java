@@ -417,7 +417,7 @@ public class InputStreamWire extends InputStream
 		// bytes 2 to 4.
 		for (int i = offset; i < length; i++)
 		{
-			String hexaCode = Long.toHexString(b[i]);
+			String hexaCode = Long.toHexString(b[i] & 0xFFL);
 			if (hexaCode.length() < 2)
 			{
 				result.append("0");

@@ -155,7 +155,7 @@ public class TraceAspect {
             if (!ArrayUtils.isEmpty(params)) {
                 int paramNumber = 0;
                 for (Object arg : joinPoint.getArgs()) {
-                    logLevel.log(logger, String.format(LOG_ARGUMENT, params[paramNumber], arg.toString()));
+                    logLevel.log(logger, String.format(LOG_ARGUMENT, params[paramNumber], String.valueOf(arg)));
                     paramNumber++;
                 }
             }

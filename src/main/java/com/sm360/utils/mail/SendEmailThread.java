@@ -57,7 +57,7 @@ public class SendEmailThread extends Thread {
         this.replyTo = from;
         
         Properties props = new Properties();
-        props.put("mail.debug", "true");
+        props.put("mail.debug", "false");
         // getDefaultInstance returns the JVM-wide shared session, so these properties take effect
         // only if that session is first created here.
         session = Session.getDefaultInstance(props);
@@ -78,7 +78,7 @@ public class SendEmailThread extends Thread {
         this.replyTo = replyTo;
         
         Properties props = new Properties();
-        props.put("mail.debug", "true");
+        props.put("mail.debug", "false");
         session = Session.getDefaultInstance(props);
     }
 
@@ -120,6 +120,7 @@ public class SendEmailThread extends Thread {
         }
         catch (Exception e) {
             logger.error("Error sending message", e);
+            return;
         }
         
         // Envoi du message
@@ -152,10 +153,12 @@ public class SendEmailThread extends Thread {
                 logger.debug("Sending message [subject: " + message.getSubject()+"]");
                 // Sends to every recipient set on the message, which is the validated TO list.
                 transport.sendMessage(message, message.getAllRecipients());
-                transport.close();
             } 
             catch (MessagingException e) {
                 logger.error("Error sending email", e);
+            }
+            finally {
+                transport.close();
             }
         } 
         catch (NoSuchProviderException e) {

@@ -69,7 +69,8 @@ public abstract class SuperAgi extends AgiOperations implements SMAgiScript {
         ANSWER("ANSWER"),
         BUSY("BUSY"),
         CONGESTION("CONGESTION"),
-        CHANUNAVAIL("CHANUNAVAIL");
+        CHANUNAVAIL("CHANUNAVAIL"),
+        NOANSWER("NOANSWER");
         private String name;
         private DialStatus(String name) {
             this.name = name;

@@ -79,6 +79,8 @@ public class MemoryLogger implements Runnable {
                 }
                 gcHasBeenCalled = true; // the next cycle checks the effect of this GC instead of calling it again
                 System.gc();
+            } else {
+                overCycles = 0;
             }
         } else if(triggerGc && gcHasBeenCalled){
             // check whether the last GC reclaimed enough memory
@@ -92,6 +94,7 @@ public class MemoryLogger implements Runnable {
                             " not reclaim enough memory.");
                 }
             } else {
+                overCycles = 0;
                 logger.warn("Reached Alert treshold [" + (alertThreshold) + "%]. Gc reclaimed enough memory to drop to [" + usedmempercentage + "%] (" + usedmem + "/" + maxmem +
                 ").");
             }
@@ -101,8 +104,8 @@ public class MemoryLogger implements Runnable {
                 logger.error("Current used memory [" + usedmempercentage + "%] (" + usedmem + "/" + maxmem + ") reached Alert treshold [" + alertThreshold + "%] for the past [" + overCycles + "] cycles..");
             }
         } else {
-            // This is reached only when triggerGc is false, so overCycles is reset only in that
-            // mode.
+            // This is reached only when triggerGc is false; GC mode resets overCycles in its own
+            // branches.
             overCycles = 0;
         }
     }

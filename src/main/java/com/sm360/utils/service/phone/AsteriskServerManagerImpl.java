@@ -124,7 +124,11 @@ public class AsteriskServerManagerImpl implements SmartLifecycle, Runnable, Aste
             // previous value in place. The listener is registered after the server is published.
             AsteriskServer server = new com.sm360.utils.phone.AsteriskServer(this.host, Integer.parseInt(this.port), this.username, this.password);
             server.initialize();
+            AsteriskServer previous = this.asteriskServer;
             this.asteriskServer = server;
+            if(previous != null) {
+                previous.shutdown();
+            }
             server.addAsteriskServerListener(this);
         } catch (ManagerCommunicationException e) {
             logger.error("error creating asterisk connection!", e);

@@ -82,11 +82,10 @@ public class CallLauncherImpl implements CallLauncher {
 
 		logger.info("launching call: " + phoneNumber + " " + (alias == null ? "no_cidn" : alias) + " " + (personalAlias == null ? "no_cidp" : personalAlias) + " " + agiUrl + " " + variables + " " + amd + " " + duration);
 
-		// urlencode
-		final HashMap<String, String> urlEncoded = urlEncode(variables);
-
 		AsteriskChannel asteriskChannel = null;
 		try {
+			// urlencode
+			final HashMap<String, String> urlEncoded = urlEncode(variables);
 			// With AMD, the call goes to extension s, priority 1 of run-amd. The AGI URL and AMD
 			// settings travel as channel variables and are not URL-encoded. AMD parameters put
 			// later replace any same-named entry, and AGI_URL replaces a caller variable of that
@@ -108,6 +107,10 @@ public class CallLauncherImpl implements CallLauncher {
 			asteriskTrunkManager.releaseChannel(phoneChannel);
 			throw e;
 		} catch (final ManagerCommunicationException e) {
+			// release channel but proceed with management
+			asteriskTrunkManager.releaseChannel(phoneChannel);
+			throw e;
+		} catch (final RuntimeException e) {
 			// release channel but proceed with management
 			asteriskTrunkManager.releaseChannel(phoneChannel);
 			throw e;

@@ -358,7 +358,8 @@ public class AgiServerManager implements SmartLifecycle {
 	 *            the max number of milliseconds to wait for the call to
 	 *            be registered.
 	 *            
-	 * @return the finished call, or null if no call was registered in time.
+	 * @return the call, finished unless the thread was interrupted, or null
+	 *         if no call was registered in time.
 	 */
 	public AgiCall waitUntilFinished(String channelId,int maxTimeout) {
 		AgiCall agiCall;
@@ -383,14 +384,15 @@ public class AgiServerManager implements SmartLifecycle {
 			}
 		}
 		// agiMap is released first so register and unregister can proceed. This wait has no
-		// timeout and returns only after a notify on the call finds it finished.
+		// timeout and returns after a notify on the call finds it finished, or on interrupt.
 		if(agiCall!=null) {
 			synchronized(agiCall) {
 				while(!agiCall.isFinished()) {
 					try {
 						agiCall.wait();
 					} catch(InterruptedException ie) {
-						
+						Thread.currentThread().interrupt();
+						break;
 					}
 				}
 			}

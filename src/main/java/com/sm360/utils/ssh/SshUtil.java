@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.util.Properties;
 
@@ -301,8 +302,13 @@ public class SshUtil {
 			}
 		}
 		try {
-			fos = new FileOutputStream(destinationFile);
-			return scpFrom(session, remoteFile, fos, localMd5);
+			ByteArrayOutputStream bos = new ByteArrayOutputStream();
+			boolean retrieved = scpFrom(session, remoteFile, bos, localMd5);
+			if (retrieved) {
+				fos = new FileOutputStream(destinationFile);
+				bos.writeTo(fos);
+			}
+			return retrieved;
 		} finally {
 			if (null != fos) {
 				fos.close();
@@ -496,6 +502,7 @@ public class SshUtil {
 			throws IOException {
 		ChannelExec channel = null;
 		StringBuffer result = new StringBuffer(), error = new StringBuffer();
+		ByteArrayOutputStream stdBytes = new ByteArrayOutputStream(), errBytes = new ByteArrayOutputStream();
 		InputStream stdStream = null, errStream = null;
 		OutputStream out = null;
 		int exit = 0;
@@ -516,12 +523,15 @@ public class SshUtil {
 					break;
 				}
 				if (stdStream.available() > 0) {
-					result.append(this.read(stdStream));
+					readAvailable(stdStream, stdBytes);
 				}
 				if (errStream.available() > 0) {
-					error.append(this.read(errStream));
+					readAvailable(errStream, errBytes);
 				}
 			}
+			// decoded once whole, so a character split between two reads stays intact
+			result.append(new String(stdBytes.toByteArray()));
+			error.append(new String(errBytes.toByteArray()));
 			if (result.length() > 0 && result.toString().endsWith(LINE_FEED)) {
 				result.delete(result.length() - 1, result.length());
 			}
@@ -747,6 +757,11 @@ public class SshUtil {
 		return readUntil(in, (byte) -1);
 	}
 
+	private void readAvailable(InputStream in, OutputStream out) throws IOException {
+		byte[] buf = new byte[in.available()];
+		out.write(buf, 0, Math.max(in.read(buf), 0));
+	}
+
 	/**
 	 * read reads from an input stream until specified term
 	 * 
@@ -791,6 +806,9 @@ public class SshUtil {
 			if (b == term) {
 				break;
 			}
+			if (b == -1) {
+				throw new IOException("reached EOF unexpectedly");
+			}
 			out.write(b);
 		}
 	}
@@ -809,7 +827,9 @@ public class SshUtil {
 					logger.trace("reading too fast for socket, waiting a bit");
 					try {
 						Thread.sleep(100);
-					} catch (Exception e) {
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+						throw new InterruptedIOException("interrupted while reading");
 					}
 					continue;
 				}

@@ -33,7 +33,7 @@ public interface AnalyticsAPIService extends ApiService {
 	@GET
 	@Path("/{websiteId}/adwords")
 	@ApiOperation(value = "getAdwordAnalyticsData")
-	@Cacheable(value="analytics")
+	@Cacheable(value="analytics", key="{#root.methodName, #p0, #p1, #p2}")
 	AnalyticsData getAdwordAnalyticsData(@PathParam("websiteId") Integer websiteId, @QueryParam(value = "startDate") Date startDate, @QueryParam(value = "endDate") Date endDate);
 
 	@GET

@@ -116,8 +116,14 @@ public interface ContentZoneDefinitionAPIService extends ApiService {
         value = {
             "contentZoneDefinitions",
             "contentZoneDefinition",
+            "websiteContentZone",
             "websiteContentZones",
-            "manufacturerComplianceContentZoneDefinitions" },
+            "contentZoneInstanceDefinition",
+            "websiteContentZonesInstances",
+            "websiteContentZoneLocationGroups",
+            "contentZonesByLocationGroup",
+            "manufacturerComplianceContentZoneDefinitions",
+            "manufacturerComplianceByLocationGroup" },
         allEntries = true )
     Response delete( @PathParam( "id" ) Integer id ) throws Exception;
 

@@ -32,13 +32,13 @@ import org.springframework.cache.annotation.Cacheable;
 @Path("/styleDefinitions")
 @Produces("application/json")
 public interface StyleDefinitionAPIService extends ApiService {
-    // Bean validation rejects a null body before the method runs. Only the list cache is cleared,
-    // so "styleDefinition" entries stay.
+    // Bean validation rejects a null body before the method runs. Both style caches are cleared,
+    // since list results are also stored in "styleDefinition".
     @ApiOperation( response = StyleDefinition.class,
                    value = "Creates the style definition specified" )
     @POST
     @CacheEvict( allEntries = true,
-                 value = "styleDefinitions" )
+                 value = { "styleDefinitions", "styleDefinition" } )
     StyleDefinition create( @Valid @NotNull StyleDefinition styleDefinition );
     
     // Besides both style caches, this also empties the whole "website" cache.

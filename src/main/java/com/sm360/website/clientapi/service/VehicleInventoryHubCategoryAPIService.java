@@ -36,11 +36,11 @@ public interface VehicleInventoryHubCategoryAPIService extends ApiService {
     @CacheEvict(allEntries = true, value = { "vehicleInventoryHubCategories", "vehicleInventoryHubCategoryGroup" })
     VehicleInventoryHubCategory create( VehicleInventoryHubCategory vendor );
     
-    // Like create, this leaves the single-category cache untouched.
+    // Unlike create, this also empties the single-category cache.
     @ApiOperation("delete")
     @DELETE
     @Path("/{id}")
-    @CacheEvict(allEntries = true, value = { "vehicleInventoryHubCategories", "vehicleInventoryHubCategoryGroup" })
+    @CacheEvict(allEntries = true, value = { "vehicleInventoryHubCategories", "vehicleInventoryHubCategory", "vehicleInventoryHubCategoryGroup" })
     Response delete( @PathParam("id") Integer id );
     
     // The cache key is the id and locale pair. A missing Accept-Language header gives "en".
@@ -56,7 +56,7 @@ public interface VehicleInventoryHubCategoryAPIService extends ApiService {
     @ApiOperation( value = "listActiveByVehicleInventoryHubCategoryGroupSlugAndWebsiteId" )
     @GET
     @Path( "/group/slug/{websiteId}/active" )
-    @Cacheable( value = "vehicleInventoryHubCategories" )
+    @Cacheable( value = "vehicleInventoryHubCategories", key = "{#root.methodName, #p0, #p1, #p2}" )
     List< VehicleInventoryHubCategory > listActiveByVehicleInventoryHubCategoryGroupSlugAndWebsiteId( @QueryParam( "slug" ) String slug,
                                                                                                       @PathParam( "websiteId" ) Integer websiteId,
                                                                                                       @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale locale );
@@ -72,7 +72,7 @@ public interface VehicleInventoryHubCategoryAPIService extends ApiService {
                                                                                                 @PathParam( "websiteId" ) Integer websiteId,
                                                                                                 @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale locale );
     
-    // This is the only write here that also empties "vehicleInventoryHubCategory".
+    // Like delete, this also empties "vehicleInventoryHubCategory".
     @ApiOperation("update")
     @PUT
     @Path("/{id}")

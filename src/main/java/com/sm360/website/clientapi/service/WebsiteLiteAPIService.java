@@ -34,7 +34,7 @@ public interface WebsiteLiteAPIService extends ApiService {
 	@ApiOperation(value = "findActiveByOrganizationUnitId", response = BaseWebsite.class, responseContainer = "List")
 	@GET
 	@Path("/active")
-	@Cacheable(value = "websites")
+	@Cacheable(value = "websites", key = "#root.methodName + ':' + #p0")
 	List<BaseWebsite> findActiveByOrganizationUnitId(@QueryParam("organizationUnitId") Integer organizationUnitId);
 
 	// No @Path, so this method serves GET /websites itself.
@@ -75,6 +75,6 @@ public interface WebsiteLiteAPIService extends ApiService {
 	@ApiOperation(value = "getMonitoredWebsites", response = BaseWebsite.class, responseContainer = "List")
 	@GET
 	@Path("/monitored")
-	@Cacheable(value = "websites")
+	@Cacheable(value = "websites", key = "#root.methodName")
 	List<BaseWebsite> getMonitoredWebsites();
 }

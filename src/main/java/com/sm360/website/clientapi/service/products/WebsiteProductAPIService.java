@@ -28,7 +28,7 @@ import org.springframework.cache.annotation.Cacheable;
  * JAX-RS contract for website products under /website-products. GET /list matches the literal path
  * ahead of the /{id} template, so it always reaches list(). Spring caches results keyed by the
  * method arguments: list() takes none and keeps one entry, and the other reads keep one entry per
- * id. create and update clear every entry of "website-products", but only after a normal return,
+ * id. create and update clear every entry of "website-products" and "website-product", but only after a normal return,
  * so a call that throws leaves cached entries in place.
  */
 @Api(authorizations = { @Authorization("x-api-token"), @Authorization("oidc") },
@@ -54,7 +54,7 @@ public interface WebsiteProductAPIService extends ApiService
 	 */
 	@POST
 	@ApiOperation(value = "create")
-	@CacheEvict(value = "website-products", allEntries = true)
+	@CacheEvict(value = { "website-products", "website-product" }, allEntries = true)
 	WebsiteProduct create(WebsiteProduct websiteProduct);
 
 	/**
@@ -77,7 +77,7 @@ public interface WebsiteProductAPIService extends ApiService
 	@PUT
 	@Path("/{id}")
 	@ApiOperation(value = "update")
-	@CacheEvict(value = "website-products", allEntries = true)
+	@CacheEvict(value = { "website-products", "website-product" }, allEntries = true)
 	WebsiteProduct update(@PathParam("id") Integer id, WebsiteProduct websiteProduct);
 
 	/**
@@ -99,7 +99,7 @@ public interface WebsiteProductAPIService extends ApiService
 	@GET
 	@Path("/{id}/palettes/list/light")
 	@ApiOperation(value = "list", response = WebsiteProductPalette.class, responseContainer = "List")
-	@Cacheable(value = "website-products-palettes")
+	@Cacheable(value = "website-products-palettes", key = "'light-' + #p0")
 	List<WebsiteProductPaletteLight> listPalettesForProductLight(@PathParam("id") Integer id);
 	
 	/**

@@ -54,7 +54,7 @@ public interface WebsiteProductPaletteAPIService extends ApiService
 	@GET
 	@Path("/{websiteId}/list")
 	@ApiOperation(value = "listForWebsite", response = WebsiteProductPalette.class, responseContainer = "List")
-	@Cacheable(value = "website-products-palettes")
+	@Cacheable(value = "website-products-palettes", key = "'website:' + #p0")
 	List<WebsiteProductPalette> listForWebsite(@PathParam("websiteId") Integer websiteId);
 
 	
@@ -121,7 +121,7 @@ public interface WebsiteProductPaletteAPIService extends ApiService
 	@DELETE
 	@Path("/{id}")
 	@ApiOperation("Deletes the color palette associated to the id specified")
-	@CacheEvict(value = { "website-products-palettes", "website-products-palette" },
-			allEntries = true)
+	@CacheEvict(value = { "websites", "website", "website-products-palettes",
+			"website-products-palette" }, allEntries = true)
 	Response delete(@PathParam("id") Integer id);
 }

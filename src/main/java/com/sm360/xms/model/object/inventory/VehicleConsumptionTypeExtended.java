@@ -26,7 +26,11 @@ public class VehicleConsumptionTypeExtended implements DetailPropertyList.ListIt
 
     @Override
     public boolean equals(Object o) {
-        return (o instanceof VehicleConsumptionTypeExtended? ((VehicleConsumptionTypeExtended)o).type == this.type : false);
+        if (!(o instanceof VehicleConsumptionTypeExtended)) {
+            return false;
+        }
+        String other = ((VehicleConsumptionTypeExtended)o).vehicleConsumptionType;
+        return vehicleConsumptionType == null ? other == null : vehicleConsumptionType.equals(other);
     }
 
     public VehicleConsumptionType getType(){

@@ -333,7 +333,7 @@ public class DetailVehicle implements Serializable {
                     DetailVehicle.this.vehicleInventory.setDealerDiscount(Double.valueOf(0));
                 }
             }
-        }), PropertyId.REGULAR_PRICE);
+        }));
         addProperty(baseCategory, new DetailPropertyBoolean(R.string.vd_prop_carproof_available, NO_HELP, vehicleInventory.isCarProof(), new DetailPropertyBoolean.ValuePropertyListener() {
             @Override
             public void onSaveValue(boolean value) {
@@ -1188,7 +1188,7 @@ public class DetailVehicle implements Serializable {
         if (id <= 0) {
             return null;
         }
-        for (int loop = 0; loop < pages.size(); loop++) {
+        for (int loop = 0; loop < getPages().size(); loop++) {
             DetailPage page = pages.get(loop);
             if (page.getId() == id) {
                 return page;
@@ -1204,7 +1204,7 @@ public class DetailVehicle implements Serializable {
         if (pageId <= 0) {
             return -1;
         }
-        for (int loop = 0; loop < pages.size(); loop++) {
+        for (int loop = 0; loop < getPages().size(); loop++) {
             DetailPage page = pages.get(loop);
             if (page.getId() == pageId) {
                 return loop;

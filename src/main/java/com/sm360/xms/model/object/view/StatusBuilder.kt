@@ -15,6 +15,7 @@ class StatusBuilder (private val vehicleInventory: VehicleInventory?, isEnable: 
     private val soldDateField : DetailPropertyDate
     private val deliveredDateField : DetailPropertyDate
     private val statusProperty : DetailPropertyList
+    private val isEditable: Boolean = isEnable
 
     init {
         val onHoldName = VehicleInventoryStatus.ON_HOLD.getName()
@@ -78,11 +79,11 @@ class StatusBuilder (private val vehicleInventory: VehicleInventory?, isEnable: 
             soldDateField.setEnable(false)
             deliveredDateField.setEnable(false)
         } else if (statusName == VehicleInventoryStatus.SOLD.getName()) {
-            soldDateField.setEnable(true)
+            soldDateField.setEnable(isEditable)
             deliveredDateField.setEnable(false)
         } else if (statusName == VehicleInventoryStatus.DELIVERED.getName()) {
             soldDateField.setEnable(false)
-            deliveredDateField.setEnable(true)
+            deliveredDateField.setEnable(isEditable)
         }else {
             soldDateField.setEnable(false)
             deliveredDateField.setEnable(false)

@@ -116,8 +116,11 @@ public class AuthYoutubeInteractor extends AsyncTask<String, Void, String> imple
      * True when at least one of the caller's channels is linked. An empty item list yields false.
      */
     private boolean channelExist(ChannelListResponse channelListResponse) {
+        if (channelListResponse.getItems() == null) {
+            return false;
+        }
         for (Channel channelListResult : channelListResponse.getItems()) {
-            if (channelListResult.getStatus().getIsLinked()) {
+            if (channelListResult.getStatus() != null && Boolean.TRUE.equals(channelListResult.getStatus().getIsLinked())) {
                 return true;
             }
         }

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.IBinder;
 import android.widget.Toast;
 
@@ -256,7 +258,7 @@ public class MediaFileUploaderService extends Service implements AuthYoutubeInte
             LogU.i(TAG, "uploadValidFiles()");
 
             boolean uploadPictureStarted = false;
-            boolean uploadVideoStarted = false;
+            boolean uploadVideoStarted = videoFileUploadingInfo != null;
 
             // picture
             final List<File> localImagesList = MediaUtils.listLocalPictureToUpload(this);
@@ -303,7 +305,8 @@ public class MediaFileUploaderService extends Service implements AuthYoutubeInte
 
     private synchronized void startUploadVideoToYoutube(final VehicleInventory vehicle, final String accessToken) {
         // execute() below blocks on the network, so the upload runs on its own thread. Every
-        // endUploadVideo and startSaveVehicle call made from it runs on this thread too. The
+        // endUploadVideo and startSaveVehicle call made from it is made on this thread too, and
+        // endUploadVideo hands its work over to the main thread. The
         // synchronized modifier only covers starting the thread.
         new Thread(new Runnable() {
 
@@ -617,7 +620,16 @@ public class MediaFileUploaderService extends Service implements AuthYoutubeInte
      * current, and it is cleared afterwards. Only success chains to uploadValidFiles; after a
      * failure the file stays on disk and is retried on a later call.
      */
-    private void endUploadVideo(boolean success, String message_title, String message_description, VehicleInventory vehicleInventory) {
+    private void endUploadVideo(final boolean success, final String message_title, final String message_description, final VehicleInventory vehicleInventory) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    endUploadVideo(success, message_title, message_description, vehicleInventory);
+                }
+            });
+            return;
+        }
         if (message_title != null) {
             launchNotification(null, message_title, message_description);
         }

@@ -54,12 +54,16 @@ public class OpenIdGoogleInteractor {
         AuthorizationServiceConfiguration.fetchFromIssuer(
                 googleConfigUri(),(serviceConfiguration, ex) ->{
                     try{
+                        if (ex != null && (googleAuthInfo == null || googleAuthInfo.getDateExpire() < new Date().getTime())) {
+                            throw ex;
+                        }
                         AuthorizationService authorizationService = new AuthorizationService(ApplicationManager.applicationContext);
                         if(googleAuthInfo == null) {
                             askForNewAuthorization(serviceConfiguration, authorizationService);
                         } else {
                             useOrRefreshToken(serviceConfiguration, googleAuthInfo);
                         }
+                        authorizationService.dispose();
                     } catch (Exception e){
                         error(e);
                     }
@@ -128,10 +132,11 @@ public class OpenIdGoogleInteractor {
         authorizationService.performTokenRequest(
                 tokenRequest,
                 (accessTokenResponse, ex) -> {
+                    authorizationService.dispose();
                     if (ex == null) {
                         // The name starts empty and is filled in by processInfoUser before the
                         // account is saved.
-                        GoogleAuthInfo googleAuthInfo = new GoogleAuthInfo("", accessTokenResponse.accessToken, accessTokenResponse.refreshToken, accessTokenResponse.accessTokenExpirationTime);
+                        GoogleAuthInfo googleAuthInfo = new GoogleAuthInfo("", accessTokenResponse.accessToken, accessTokenResponse.refreshToken != null ? accessTokenResponse.refreshToken : tokenRequest.refreshToken, accessTokenResponse.accessTokenExpirationTime);
                         processInfoUser(googleAuthInfo);
                     } else {
                         error(ex);
@@ -149,6 +154,9 @@ public class OpenIdGoogleInteractor {
                 (serviceConfiguration, ex) -> executor.submit(
                         () -> {
                             try {
+                                if (ex != null) {
+                                    throw ex;
+                                }
                                 // The userinfo URL is read from the discovery document rather than
                                 // fixed.
                                 String userinfo_endpoint = serviceConfiguration.toJson().getJSONObject("discoveryDoc").getString("userinfo_endpoint");
@@ -172,6 +180,8 @@ public class OpenIdGoogleInteractor {
 
                             } catch (Exception e) {
                                 error(e);
+                            } finally {
+                                executor.shutdown();
                             }
                         }
                 ));

@@ -81,6 +81,15 @@ public class BarcodeScannerActivity extends AppCompatActivity {
                 cameraSource.stop();
             }
         });
+        // The surface may already exist when scanning starts after the permission is granted.
+        if (cameraPreview.getHolder().getSurface().isValid()
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            try {
+                cameraSource.start(cameraPreview.getHolder());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
 
         barcodeDetector.setProcessor(new Detector.Processor<Barcode>() {
             @Override
@@ -125,6 +134,14 @@ public class BarcodeScannerActivity extends AppCompatActivity {
                 break;
             default:
                 break;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cameraSource != null) {
+            cameraSource.release();
         }
     }
 }

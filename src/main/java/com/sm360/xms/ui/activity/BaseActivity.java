@@ -62,9 +62,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                     .getLaunchIntentForPackage(getBaseContext().getPackageName());
             mStartActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(mStartActivity);
-            // finish() does not return, so the screen-view tracking below still runs for this
-            // screen.
+            // finish() does not stop this method, so return here to skip the screen-view tracking
+            // below for this screen.
             finish();
+            return;
         }
 
         String trackingName = getTrackingScreenName();

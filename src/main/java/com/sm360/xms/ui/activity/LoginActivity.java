@@ -41,6 +41,8 @@ public class LoginActivity extends com.sm360.sm360_commons.activity.LoginActivit
 
     @Override
     public void startPostAuthenticationSteps() {
+        // Each sign-in loads its own user's units: a failed one may have left another user's.
+        organizationUnits = null;
         nextStepAfterAuthentication();
     }
 
@@ -54,6 +56,11 @@ public class LoginActivity extends com.sm360.sm360_commons.activity.LoginActivit
                     new Callback<ArrayList<OrganizationUnit>>() {
                         @Override
                         public void onResponse(Call<ArrayList<OrganizationUnit>> call, Response<ArrayList<OrganizationUnit>> response) {
+                            if (response.body() == null) {
+                                LogU.e(TAG, new Exception("Failed to get OrganizationUnits. Null body"));
+                                onLoginFailure(getString(R.string.login_error_fail_get_organization_info), new Exception("Fail to get OrganizationUnits. Null body"));
+                                return;
+                            }
                             LogU.i(TAG, "Succeed to get the OrganizationUnits informations");
                             organizationUnits = response.body();
                             DataManager.getInstance().setDealerList(organizationUnits);
@@ -111,6 +118,11 @@ public class LoginActivity extends com.sm360.sm360_commons.activity.LoginActivit
                             if (inventories == null) {
                                 LogU.e(TAG, new Exception("Failed to get inventory list. Null body"));
                                 onLoginFailure(getString(R.string.login_error_fail_get_inventories), new Exception("Fail to get inventories. Null body"));
+                                return;
+                            }
+                            if (inventories.isEmpty()) {
+                                LogU.e(TAG, new Exception("Failed to get inventory list. Empty list"));
+                                onLoginFailure(getString(R.string.login_error_fail_get_inventories), new Exception("Fail to get inventories. Empty list"));
                                 return;
                             }
                             LogU.i(TAG, "Succeed to download Inventories");

@@ -89,6 +89,7 @@ public class YoutubeUploadUtilActivity extends Activity implements AuthYoutubeVi
     private int extraType;
     private ProgressDialogFragment progressDialog;
     private MediaFileUploaderService mMediaFileUploadService;
+    private boolean mServiceBound;
 
     private AuthYoutubePresenterImpl authYoutubePresenter;
 
@@ -203,7 +204,7 @@ public class YoutubeUploadUtilActivity extends Activity implements AuthYoutubeVi
             Intent intent = new Intent(this, MediaFileUploaderService.class);
             IntentKt.startService(intent, this);
         }
-        bindService(new Intent(this, MediaFileUploaderService.class),
+        mServiceBound = bindService(new Intent(this, MediaFileUploaderService.class),
                 mServiceConnection, Context.BIND_AUTO_CREATE);
     }
 
@@ -211,9 +212,10 @@ public class YoutubeUploadUtilActivity extends Activity implements AuthYoutubeVi
     protected void onStop() {
         super.onStop();
 
-        // Unbinds only once the connection callback has delivered the service.
-        if (mMediaFileUploadService != null) {
+        // Unbinds whenever the bind request was accepted, even before the callback has arrived.
+        if (mServiceBound) {
             unbindService(mServiceConnection);
+            mServiceBound = false;
         }
     }
 
@@ -285,7 +287,7 @@ public class YoutubeUploadUtilActivity extends Activity implements AuthYoutubeVi
         // FLAG_IMMUTABLE keeps the notification's holder from changing the extras that choose the
         // step.
         PendingIntent pIntent = PendingIntent.getActivity(context, 0,
-                intent, PendingIntent.FLAG_IMMUTABLE);
+                intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         note.setContentTitle(context.getString(R.string.media_upload_notif_title_upload_video))
                 .setContentText(context.getString(R.string.media_upload_notif_message_need_valid_authorization))
                 .setAutoCancel(true)
@@ -314,7 +316,7 @@ public class YoutubeUploadUtilActivity extends Activity implements AuthYoutubeVi
                         "default_channel_id");
 
         PendingIntent pIntent = PendingIntent.getActivity(context, 0,
-                intent, PendingIntent.FLAG_IMMUTABLE);
+                intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         note.setContentTitle(context.getString(R.string.media_upload_notif_title_upload_video))
                 .setContentText(context.getString(R.string.media_upload_notif_message_need_to_choose_account))
@@ -339,7 +341,14 @@ public class YoutubeUploadUtilActivity extends Activity implements AuthYoutubeVi
         Uri uri = Uri.fromFile(videofile);
         ParcelFileDescriptor fileDescriptor
                 = context.getContentResolver().openFileDescriptor(uri, "r");
-        return fileDescriptor.getStatSize();
+        try {
+            return fileDescriptor.getStatSize();
+        } finally {
+            try {
+                fileDescriptor.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
@@ -433,20 +442,20 @@ public class YoutubeUploadUtilActivity extends Activity implements AuthYoutubeVi
 
         MediaHttpUploaderProgressListener progressListener = new MediaHttpUploaderProgressListener() {
             public void progressChanged(MediaHttpUploader uploader) throws IOException {
-                // Each state rewrites the same notification. The bar max is the file size and the
-                // position is the bytes uploaded so far.
+                // Each state rewrites the same notification. The bar max is 100 and the
+                // position is the percentage uploaded so far.
                 switch (uploader.getUploadState()) {
                     case INITIATION_STARTED:
                         LogU.i(TAG, "Upload file: Initiation Started");
-                        createNotification((int) fileSize,
-                                (int)uploader.getNumBytesUploaded(),
+                        createNotification(100,
+                                (int) (uploader.getProgress() * 100),
                                 ApplicationManager.applicationContext
                                         .getString(
                                                 R.string.media_upload_notif_message_youtube_init_start));
                         break;
                     case INITIATION_COMPLETE:
-                        LogU.i(TAG, "Upload file: Initialization Completed");createNotification((int) fileSize,
-                                (int)uploader.getNumBytesUploaded(),
+                        LogU.i(TAG, "Upload file: Initialization Completed");createNotification(100,
+                                (int) (uploader.getProgress() * 100),
                                 ApplicationManager.applicationContext
                                         .getString(
                                                 R.string.media_upload_notif_message_youtube_init_complete));
@@ -456,8 +465,8 @@ public class YoutubeUploadUtilActivity extends Activity implements AuthYoutubeVi
                                 uploader.getProgress());
                         // getProgress() is a fraction from 0 to 1. For example, 0.42 becomes 42 in
                         // the message.
-                        createNotification((int) fileSize,
-                                (int)uploader.getNumBytesUploaded(),
+                        createNotification(100,
+                                (int) (uploader.getProgress() * 100),
                                 ApplicationManager.applicationContext
                                         .getString(
                                                 R.string.media_upload_notif_message_youtube_in_progress,

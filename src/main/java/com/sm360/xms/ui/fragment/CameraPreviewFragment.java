@@ -150,6 +150,10 @@ public class CameraPreviewFragment extends Fragment {
     private final CameraDevice.StateCallback mStateCallback = new CameraDevice.StateCallback() {
         @Override
         public void onOpened(CameraDevice cameraDevice) {
+            if (mCameraId == null) {
+                cameraDevice.close();
+                return;
+            }
             mCameraDevice = cameraDevice;
             createCameraPreviewSession();
         }

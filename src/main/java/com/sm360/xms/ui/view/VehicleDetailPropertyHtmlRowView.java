@@ -62,7 +62,7 @@ public class VehicleDetailPropertyHtmlRowView extends VehicleDetailPropertyRowVi
       webView.setPadding(0,0,0,30);
     }
 
-    webView.loadData(detailProperty.getValue(), "text/html", "utf-8");
+    webView.loadDataWithBaseURL(null, detailProperty.getValue(), "text/html", "utf-8", null);
 
     // Returning false leaves the touch to the WebView so it can still scroll. The editor opens on
     // every finger lift, including the one that ends a scroll.
@@ -101,7 +101,7 @@ public class VehicleDetailPropertyHtmlRowView extends VehicleDetailPropertyRowVi
 
     btnSubmit.setOnClickListener(v -> {
       detailProperty.setValue(mEditor.getHtml());
-      webView.loadData(detailProperty.getValue(), "text/html", "utf-8");
+      webView.loadDataWithBaseURL(null, detailProperty.getValue(), "text/html", "utf-8", null);
       dialog.dismiss();
     });
     back.setOnClickListener(v -> dialog.dismiss());

@@ -85,14 +85,15 @@ public class VehicleDetailPropertyListRowView extends VehicleDetailPropertyRowVi
       LogU.d(TAG, "Spinner Content Description:" + spinner.getContentDescription());
     }
 
-    // Items with a null title are skipped and only logged, so the adapter can then hold fewer
-    // entries than getDialogItems.
+    // Items with a null title are logged and shown as an empty entry, so the adapter keeps the
+    // same positions as getDialogItems.
     ArrayList<String> titles = new ArrayList<String>();
     for (DetailPropertyList.ListItem item : detailProperty.getDialogItems()) {
       if (item.getTitle() != null)
         titles.add(item.getTitle());
       else {
         LogU.w(TAG, "Detail property list: Contains an item with a null title");
+        titles.add("");
       }
     }
 

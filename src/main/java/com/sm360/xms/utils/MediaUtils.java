@@ -403,6 +403,9 @@ public class MediaUtils extends com.sm360.core_commons.MediaUtils {
         final String unsavedFilenameRegexFinal = unsavedFilenameRegex;
 
         File storageDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (storageDir == null) {
+            return new File[0];
+        }
         return storageDir.listFiles(new FilenameFilter() {
             @Override
             public boolean accept(File dir, String name) {

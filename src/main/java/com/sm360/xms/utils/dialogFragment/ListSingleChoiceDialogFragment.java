@@ -80,7 +80,7 @@ public class ListSingleChoiceDialogFragment extends DialogFragment {
 
         // A custom-adapter listener takes precedence over any stored items.
         if (getListener() instanceof ListDialogListenerWithCustomAdapter) {
-            adapter = ((ListDialogListenerWithCustomAdapter)getListener()).getListDialogAdapter(0);
+            adapter = ((ListDialogListenerWithCustomAdapter)getListener()).getListDialogAdapter(requestCode);
         }
         else if (args.getSerializable(ARG_ITEM_KEYS) != null) {
             ArrayList<String> values = args.getStringArrayList(ARG_ITEM_VALUES);

@@ -77,7 +77,7 @@ public interface CatalogVehicleAPIService {
 	// cache with the other single-vehicle lookups.
 	@GET
 	@ApiOperation(value = "findByTrimId")
-	@Cacheable("catalog-vehicle")
+	@Cacheable(value = "catalog-vehicle", key = "{#root.methodName, #p0, #p1, #p2, #p3, #p4}")
 	@Deprecated
 	Vehicle findByTrimId(@QueryParam("trimId") Integer trimId,
                          @QueryParam("organizationUnitId") Integer organizationUnitId,
@@ -100,7 +100,7 @@ public interface CatalogVehicleAPIService {
 	// "catalog-vehicles".
 	@GET
 	@ApiOperation(value = "getVehiclesByCategory", response = Vehicle.class, responseContainer = "List")
-	@Cacheable("catalog-vehicles")
+	@Cacheable(value = "catalog-vehicles", key = "{#root.methodName, #p0, #p1, #p2, #p3, #p4}")
 	List<Vehicle> getVehiclesByCategory(@QueryParam("organizationUnitId") Integer organizationUnitId,
                                         @QueryParam("vehicleCategoryId") Integer vehicleCategoryId,
                                         @QueryParam("enhanceFinance") @DefaultValue("false") boolean enhanceFinance,
@@ -152,7 +152,7 @@ public interface CatalogVehicleAPIService {
 	@GET
 	@Path("/filteredMostRecentModels")
 	@ApiOperation(value = "Returns most recent vehicles models in the given organization", response = Vehicle.class, responseContainer = "List")
-	@Cacheable("catalog-vehicles")
+	@Cacheable(value = "catalog-vehicles", key = "{#root.methodName, #p0, #p1, #p2, #p3, #p4}")
 	List<Vehicle> findMostRecentModels(@QueryParam("filter") QueryOptions queryOptions,
 			@NotNull @QueryParam("organizationUnitId") Integer organizationUnitId,
 			@QueryParam("enhanceFinance") @DefaultValue("false") boolean enhanceFinance,
@@ -162,7 +162,7 @@ public interface CatalogVehicleAPIService {
 	// organizationUnitId is optional and null when absent. The overload below omits it entirely.
 	@GET
 	@ApiOperation(value = "findByManufacturerModelId", response = Vehicle.class, responseContainer = "List")
-	@Cacheable("catalog-vehicles")
+	@Cacheable(value = "catalog-vehicles", key = "{#root.methodName, #p0, #p1, #p2, #p3, #p4}")
 	List<Vehicle> findByManufacturerModelId(@QueryParam("manufacturerModelId") Integer manufacturerModelId,
                                             @QueryParam("organizationUnitId") Integer organizationUnitId,
                                             @QueryParam("enhanceFinance") @DefaultValue("false") boolean enhanceFinance,
@@ -171,7 +171,7 @@ public interface CatalogVehicleAPIService {
 
 	@GET
 	@ApiOperation(value = "findByManufacturerModelId", response = Vehicle.class, responseContainer = "List")
-	@Cacheable("catalog-vehicles")
+	@Cacheable(value = "catalog-vehicles", key = "{#root.methodName, #p0, #p1, #p2, #p3}")
 	List<Vehicle> findByManufacturerModelId(@QueryParam("manufacturerModelId") Integer manufacturerModelId,
                                             @QueryParam("enhanceFinance") @DefaultValue("false") boolean enhanceFinance,
                                             @QueryParam("postalCode") @DefaultValue("") String postalCode,
@@ -193,7 +193,7 @@ public interface CatalogVehicleAPIService {
 	// list-returning methods.
 	@GET
 	@ApiOperation(value = "find")
-	@Cacheable("catalog-vehicles")
+	@Cacheable(value = "catalog-vehicles", key = "{#root.methodName, #p0, #p1, #p2, #p3, #p4, #p5}")
 	Vehicle find(@QueryParam("makeId") Integer makeId,
                  @QueryParam("modelId") Integer modelId,
                  @QueryParam("year") Integer year,

@@ -64,7 +64,7 @@ public interface MakeAPIService {
 
 	@GET
 	@Path("/{id}")
-	@Cacheable(value = "makes", cacheManager = "volatileCacheManager")
+	@Cacheable(value = "makes", cacheManager = "volatileCacheManager", key = "{#root.methodName, #p0, #p1}")
 	Make getMake(@PathParam("id") Integer id,
 			@DefaultValue("en") @HeaderParam("Accept-Language") Locale locale);
 

@@ -34,7 +34,7 @@ public interface VehicleAPIService {
     @ApiOperation( value = "Loads vehicle corresponding to the vehicleId parameter", response = VehicleFullDTO.class )
     @GET
     @Path( "/{vehicleId}" )
-    @Cacheable( cacheManager = "volatileCacheManager", value = "vehicle" )
+    @Cacheable( cacheManager = "volatileCacheManager", value = "vehicle", key = "{#root.methodName, #p0, #p1}" )
     VehicleFullDTO getVehicle(
                     @PathParam( "vehicleId" )  Integer vehicleId,
                     @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language);

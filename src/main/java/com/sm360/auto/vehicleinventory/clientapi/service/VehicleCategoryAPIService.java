@@ -49,7 +49,7 @@ public interface VehicleCategoryAPIService {
     @ApiOperation( value = "get vehicleCategory by id" )
     @GET
     @Path( "/{id}" )
-    @Cacheable( cacheManager = "volatileCacheManager", value = "vehicleCategories" )
+    @Cacheable( cacheManager = "volatileCacheManager", value = "vehicleCategories", key = "{#root.methodName, #p0, #p1}" )
     VehicleInventoryCategory getVehicleCategory( @PathParam( "id" ) Integer id,
                     @HeaderParam( "Accept-Language" ) @DefaultValue( "en" ) Locale language );
 

@@ -1,16 +1,26 @@
 package com.sm360.auto.vehicleinventory.clientapi.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleInventoryQueryResults;
+import com.sm360.auto.vehicleinventory.clientapi.service.VehicleInventoryAPIService;
 import com.sm360.stubs.backend.BackendStub;
 
 import org.junit.Test;
+import org.springframework.cache.CacheManager;
+import org.springframework.cache.annotation.EnableCaching;
+import org.springframework.cache.concurrent.ConcurrentMapCacheManager;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.context.annotation.Bean;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * The client-API example against the backend stand-in, started in-process.
@@ -31,6 +41,31 @@ public class VehicleInventoryClientExampleTest {
             assertTrue(text, text.startsWith("Page 1, 6 vehicles in inventory 4"));
         } finally {
             backend.stop();
+        }
+    }
+
+    /** Spring's cache around a client that answers a list to find and a page to search. */
+    @EnableCaching
+    static class CachedClient {
+        @Bean
+        CacheManager volatileCacheManager() {
+            return new ConcurrentMapCacheManager();
+        }
+
+        @Bean
+        VehicleInventoryAPIService vehicles() {
+            return (VehicleInventoryAPIService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] {VehicleInventoryAPIService.class},
+                    (proxy, method, args) -> method.getName().equals("search") ? new VehicleInventoryQueryResults() : List.of());
+        }
+    }
+
+    @Test
+    public void searchAfterFindWithTheSameArgumentsGetsItsOwnCachedPage() {
+        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(CachedClient.class)) {
+            VehicleInventoryAPIService vehicles = context.getBean(VehicleInventoryAPIService.class);
+            assertEquals(List.of(), vehicles.find(null, 4, false, Locale.ENGLISH));
+            assertNotNull(vehicles.search(null, 4, false, Locale.ENGLISH));
         }
     }
 }

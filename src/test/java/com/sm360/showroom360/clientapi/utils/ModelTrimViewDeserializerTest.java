@@ -62,6 +62,16 @@ public class ModelTrimViewDeserializerTest {
     }
 
     @Test
+    public void emptyLegalMentionsKeepTheVehicle() throws Exception {
+        ObjectMapper mapper = new ObjectMapper()
+                .registerModule(new SimpleModule().addDeserializer(ModelTrimView.class, new ModelTrimViewDeserializer()));
+
+        ModelTrimView view = mapper.readValue(RESPONSE.replace("[\"Cost of credit: 1000 $\"]", "[]"), ModelTrimView.class);
+
+        assertEquals("", view.getFinances().get(0).getTerms().get(0).getFrequenciesPayments().get(0).getLegalMentionsOfCreditCost());
+    }
+
+    @Test
     public void unreadableViewGivesNull() throws Exception {
         ObjectMapper mapper = new ObjectMapper()
                 .registerModule(new SimpleModule().addDeserializer(ModelTrimView.class, new ModelTrimViewDeserializer()));

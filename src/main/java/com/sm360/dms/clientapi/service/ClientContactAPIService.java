@@ -73,7 +73,7 @@ public interface ClientContactAPIService extends APIService {
 	Response delete(@PathParam("clientContactId") int clientContactId);
 
 	@GET
-	@Cacheable("clients")
+	@Cacheable(value = "clients", key = "{#root.methodName, #p0, #p1, #p2, #p3}")
 	@ApiOperation(value = "getClientContact", response = ClientContact.class, responseContainer = "List")
 	List<ClientContact> getClientContactByClientNumber(@QueryParam("clientNumber") String clientNumber,
 													   @QueryParam("organizationId") int organizationId,

@@ -58,7 +58,7 @@ public interface ThemeAPIService extends ApiService {
     @ApiOperation("copy")
     @POST
     @Path("/styleDefinitionGroup/{styleDefinitionGroupId}/copy")
-    @CacheEvict(allEntries = true, value = { "themes", "websites", "styleDefinitionGroups", "styleDefinitions" })
+    @CacheEvict(allEntries = true, value = { "themes", "websites", "styleDefinitionGroups", "styleDefinitions", "styleDefinition" })
     Response copyStyleDefinitionGroup( @PathParam( "styleDefinitionGroupId" ) Integer styleDefinitionGroupId,
                                        @QueryParam( "targetThemeId" ) Integer targetThemeId );
     

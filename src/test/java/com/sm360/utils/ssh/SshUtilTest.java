@@ -3,6 +3,7 @@ package com.sm360.utils.ssh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.sm360.utils.md5.Md5Digest;
 
@@ -88,6 +89,20 @@ public class SshUtilTest {
         // same md5 on both sides: nothing is transferred and the local copy stays as it is
         assertFalse(sshUtil.scpFrom(remote, back, true));
         assertEquals(Md5Digest.getMd5FromFile(local), Md5Digest.getMd5FromFile(back));
+    }
+
+    @Test(timeout = 30000)
+    public void largeErrorOutputDoesNotHangAndFailedCopyBackKeepsLocalFile() throws Exception {
+        assertEquals("start\ndone", sshUtil.executeCommand("echo start; head -c 200000 /dev/zero >&2; echo done"));
+
+        File local = tmp.newFile("kept.txt");
+        Files.write(local.toPath(), "local".getBytes(StandardCharsets.UTF_8));
+        try {
+            sshUtil.scpFrom(tmp.getRoot() + "/missing.txt", local, false);
+            fail();
+        } catch (IOException expected) {
+        }
+        assertEquals("local", new String(Files.readAllBytes(local.toPath()), StandardCharsets.UTF_8));
     }
 
     private static void run(String... command) throws IOException, InterruptedException {

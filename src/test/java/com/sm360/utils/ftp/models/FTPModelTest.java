@@ -87,4 +87,18 @@ public class FTPModelTest {
             ftp.close();
         }
     }
+
+    @Test
+    public void reportsWrongPasswordAndMissingRemoteFile() throws Exception {
+        FTPModel ftp = new FTPModel();
+        assertFalse(ftp.connect("127.0.0.1", port, "dealer", "wrong"));
+        assertTrue(ftp.connect("127.0.0.1", port, "dealer", "secret"));
+        try {
+            File local = new File(tmp.getRoot(), "missing.xml");
+            assertFalse(ftp.download("missing.xml", local.getPath()));
+            assertFalse(local.exists());
+        } finally {
+            ftp.close();
+        }
+    }
 }

@@ -56,4 +56,9 @@ public class StreamWireTest {
         }
         assertEquals(String.format("readable: 24;1H%68s%n[74657374]%n", ""), printed.toString());
     }
+
+    @Test
+    public void hexDumpGivesTwoDigitsPerByte() {
+        assertEquals("0a80ff", new InputStreamWire().toHexDump(new byte[] { 0x0a, (byte) 0x80, (byte) 0xff }, 0, 3));
+    }
 }

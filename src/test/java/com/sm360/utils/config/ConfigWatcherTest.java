@@ -65,6 +65,11 @@ public class ConfigWatcherTest {
         }
     }
 
+    @Test
+    public void wildcardWithoutDirectoryIsAccepted() {
+        new ConfigWatcher(loader, "*.properties", 50);
+    }
+
     /** Writes beside the file, then renames, so the watcher never sees a half-written file. */
     private static void write(File file, String content, long lastModified) throws Exception {
         File next = new File(file.getParentFile(), file.getName() + ".next");

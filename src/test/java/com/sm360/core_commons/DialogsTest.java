@@ -25,6 +25,7 @@ import com.sm360.core_commons.dialogfragment.multichoice.MultipleChoiceDialog;
 import com.sm360.core_commons.dialogfragment.singlechoice.SingleChoiceDialog;
 import com.sm360.core_commons.dialogfragment.singlechoice.SingleChoicePresenter;
 import com.sm360.corecommons.R;
+import com.sm360.sm360_commons.fragment.dtp.VINScanDialogFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -108,6 +109,22 @@ public class DialogsTest {
     }
 
     @Test
+    public void listDialogWithAnEmptyEntryHandsTheTappedObject() {
+        ListDialogFragment.newInstance(1, "Fuel", "Cancel", Arrays.asList(10, null, 30),
+                new ListDialogFragment.ListDialogListener<Integer>() {
+                    public void onListDialogItemSelection(int requestCode, Integer object) { chosen.add(object); }
+                    public void onListDialgCancelled(int requestCode) { }
+                    public String getItemTitle(Integer objectItem) { return objectItem + " L"; }
+                }).show(host.getFragmentManager(), "list");
+        host.getFragmentManager().executePendingTransactions();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        int row = 0;
+        while (!"30 L".equals(dialog.getListView().getAdapter().getItem(row))) row++;
+        shadowOf(dialog).clickOnItem(row);
+        assertEquals(Arrays.asList(30), chosen);
+    }
+
+    @Test
     public void searchableSingleChoiceNarrowsItsListAndHandsTheChosenKey() {
         ListSingleChoiceDialogFragment.newInstance(2, "Make", true, "Cancel",
                 new ArrayList<>(List.of(1, 2, 3, 4)), new ArrayList<>(List.of("Honda", "Toyota", "Mazda", "Toyota")))
@@ -184,6 +201,20 @@ public class DialogsTest {
         ((AlertDialog) fragment.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("2HGFC2F59KH512345"), host.chosen);
+    }
+
+    @Test
+    public void vinScanDialogHandsTheTypedVinToItsListener() {
+        VINScanDialogFragment fragment = new VINScanDialogFragment();
+        fragment.setListener(new VINScanDialogFragment.VINInputDialogListener() {
+            public void onBarcodeScanned(String barcodeValue) { }
+            public void onManualInput(String vinNumber) { chosen.add(vinNumber); }
+        });
+        fragment.show(host.getSupportFragmentManager(), "scan");
+        host.getSupportFragmentManager().executePendingTransactions();
+        ((EditText) fragment.getDialog().findViewById(R.id.editTextVIN)).setText("2HGFC2F59KH512345");
+        fragment.getDialog().findViewById(R.id.buttonConfirm).performClick();
+        assertEquals(List.of("2HGFC2F59KH512345"), chosen);
     }
 
     /** Runs the main looper until the condition holds (filters publish from a worker thread). */

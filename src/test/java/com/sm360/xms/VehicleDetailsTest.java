@@ -34,8 +34,10 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sm360.auto.vehicleinventory.clientapi.dto.Color;
 import com.sm360.auto.vehicleinventory.clientapi.dto.VehicleInventory;
 import com.sm360.stubs.backend.BackendStub;
+import com.sm360.xms.model.object.inventory.ColorExtended;
 import com.sm360.xms.model.object.view.DetailPropertyList;
 import com.sm360.xms.model.object.view.DetailPropertyText;
 import com.sm360.xms.model.object.view.PropertyId;
@@ -44,6 +46,7 @@ import com.sm360.xms.service.MediaFileUploaderService;
 import com.sm360.xms.ui.activity.LoginActivity;
 import com.sm360.xms.ui.activity.MainActivity;
 import com.sm360.xms.ui.activity.VehicleDetailsActivity;
+import com.sm360.xms.ui.view.VehicleDetailPropertyListRowView;
 import com.sm360.xms.utils.MediaUtils;
 
 import org.askerov.dynamicgrid.DynamicGridView;
@@ -373,4 +376,27 @@ public class VehicleDetailsTest {
         SignInTest.waitFor(activity, () -> newPhotos(activity) == 0 && activity.getDetailVehicle().getVehicleInventory().getPictures().size() == 1);
         assertEquals(1, storedPictureIds(5002).size());
     }
+
+    @Test
+    public void aListRowWithAnUntitledItemStoresTheItemPickedInIt() {
+        Color grey = new Color();
+        grey.setColorFr("Gris"); // no English name, so no title here
+        Color black = new Color();
+        black.setColorEn("Black");
+        Color white = new Color();
+        white.setColorEn("White");
+        DetailPropertyList colour = new DetailPropertyList("Colour", "", null, null,
+                new ArrayList<>(List.of(new ColorExtended(grey), new ColorExtended(black), new ColorExtended(white))), null);
+        colour.setId(PropertyId.EXTERIOR_COLOR);
+        VehicleDetailPropertyListRowView row = new VehicleDetailPropertyListRowView(main);
+        row.setProperty(colour);
+        Spinner spinner = (Spinner) ((ViewGroup) row.findViewById(R.id.editContainer)).getChildAt(0);
+        int picked = 0;
+        while (!"White".equals(spinner.getAdapter().getItem(picked))) {
+            picked++;
+        }
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, picked, picked); // as picking "White" does
+        assertEquals("White", ((ColorExtended) colour.getItemSelected()).getTitle());
+    }
+
 }

@@ -40,6 +40,7 @@ import com.sm360.stubs.backend.BackendStub;
 import com.sm360.xms.model.object.inventory.ColorExtended;
 import com.sm360.xms.model.object.view.DetailPropertyList;
 import com.sm360.xms.model.object.view.DetailPropertyText;
+import com.sm360.xms.model.object.view.DetailVehicle;
 import com.sm360.xms.model.object.view.PropertyId;
 import com.sm360.xms.receiver.NetWorkStateReceiver;
 import com.sm360.xms.service.MediaFileUploaderService;
@@ -61,6 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBitmapFactory;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -399,4 +401,11 @@ public class VehicleDetailsTest {
         assertEquals("White", ((ColorExtended) colour.getItemSelected()).getTitle());
     }
 
+    @Test
+    public void theNewVideoPageOpensWithoutTheExternalPicturesFolder() {
+        VehicleDetailsActivity activity = open(5003);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNKNOWN); // no external files folder
+        View page = pageView(activity, DetailVehicle.PAGE_ID_NEW_VIDEO);
+        assertEquals(View.GONE, page.findViewById(R.id.containerVideoPlayFr).getVisibility());
+    }
 }

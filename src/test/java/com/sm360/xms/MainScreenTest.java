@@ -21,6 +21,9 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sm360.core_commons.model.StringBodyOutput;
+import com.sm360.sm360_commons.RestClient;
+import com.sm360.sm360_commons.XMSSettings;
 import com.sm360.sm360_commons.activity.inventory.BarcodeScannerActivity;
 import com.sm360.sm360_commons.activity.inventory.VehicleInventoryFragment;
 import com.sm360.stubs.backend.BackendStub;
@@ -42,6 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.net.URI;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -54,6 +58,7 @@ import java.util.function.BooleanSupplier;
 public class MainScreenTest {
 
     private static BackendStub backend;
+    private static byte[] standInData;
     private LoginActivity login;
 
     @BeforeClass
@@ -69,7 +74,8 @@ public class MainScreenTest {
             vehicles.add(model.deepCopy().put("id", 6000 + i).put("serialNo", String.format("FLEET%012d", i))
                     .put("stockNo", "F" + i).put("dateUpdated", "2024-01-01T00:00:00.000+0000"));
         }
-        backend = BackendStub.start(0, new ByteArrayInputStream(mapper.writeValueAsBytes(data)));
+        standInData = mapper.writeValueAsBytes(data);
+        backend = BackendStub.start(0, new ByteArrayInputStream(standInData));
         System.setProperty(ApplicationManager.BACKEND_PROPERTY, backend.baseUrl());
     }
 
@@ -99,6 +105,24 @@ public class MainScreenTest {
         waitFor(() -> shownRows(list) == 2);
         inventoryFragment(main).updateSearchQuery("");
         waitFor(() -> shownRows(list) == 100);
+    }
+
+    @Test
+    public void aLostConnectionShowsTheErrorAndRetryLoadsTheSearchAfresh() throws Exception {
+        MainActivity main = signInAsAlice();
+        RecyclerView list = main.findViewById(R.id.list);
+        waitFor(() -> shownRows(list) == 100);
+        int port = URI.create(backend.baseUrl()).getPort();
+        backend.stop();
+        inventoryFragment(main).updateSearchQuery("toyota corolla");
+        waitFor(() -> shownRows(list) == 0); // the download error with its retry, not an endless loading
+        backend = BackendStub.start(port, new ByteArrayInputStream(standInData)); // knows no token yet
+        XMSSettings.getCredential().setToken(RestClient.getAccountCalls().loginUser("alice@dealer-one.example", null, null,
+                new StringBodyOutput("text/plain", "alice-pass-1")).execute().body().getToken());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).findViewById(R.id.retryButton).performClick();
+        waitFor(() -> shownRows(list) == 2); // the search from its first page, not added to the old list
     }
 
     @Test

@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import java.time.Duration;
@@ -82,6 +84,25 @@ public class SignInTest {
         activity.findViewById(R.id.btnSignIn).performClick();
         assertEquals(activity.getString(R.string.login_error_field_required), password.getError().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aUserWithNoActiveInventoryIsToldSoAndTheNextUserSignsInOnTheSameScreen() throws Exception {
+        HttpURLConnection account = (HttpURLConnection) new URL(backend.baseUrl() + "/account/accounts").openConnection();
+        account.setDoOutput(true);
+        account.setRequestProperty("Content-Type", "application/json");
+        account.getOutputStream().write("{\"username\":\"dan@dealer-one.example\",\"password\":\"dan-pass-4\",\"organizationUnitId\":13}".getBytes());
+        assertEquals(200, account.getResponseCode());
+        DataManager.getInstance().userLogout(); // no inventories loaded yet, as at the app's start
+        LoginActivity activity = signIn("dan@dealer-one.example", "dan-pass-4");
+        waitFor(activity, () -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.login_error_fail_get_inventories), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.editTextLogin)).setText("alice@dealer-one.example");
+        ((EditText) activity.findViewById(R.id.editTextPassword)).setText("alice-pass-1");
+        activity.findViewById(R.id.btnSignIn).performClick();
+        Intent next = waitFor(activity, () -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     static LoginActivity signIn(String login, String password) {

@@ -34,6 +34,7 @@ import com.sm360.account.dto.TokenSet;
 import com.sm360.stubs.backend.BackendStub;
 import com.sm360.stubs.google.GoogleOpenIdStandIn;
 import com.sm360.stubs.google.YouTubeStandIn;
+import com.sm360.xms.model.object.GoogleAuthInfo;
 import com.sm360.xms.model.object.MENU_ID;
 import com.sm360.xms.receiver.BootReceiver;
 import com.sm360.xms.receiver.NetWorkStateReceiver;
@@ -193,6 +194,20 @@ public class VideoUploadTest {
         thumbnail.performClick();
         Intent play = shadowOf(details).getNextStartedActivity();
         assertTrue(play.getData().toString(), play.getData().toString().endsWith("v=" + videoId));
+        service.onDestroy();
+    }
+
+    @Test
+    public void anExpiredGoogleTokenIsRefreshedForAnUploadAndKeepsItsRefreshToken() throws Exception {
+        signIn();
+        MediaFileUploaderService service = linkGoogleAccount();
+        GoogleAuthInfo linked = PreferencesManager.getGoogleAuthInfo();
+        PreferencesManager.saveGoogleAccount(new GoogleAuthInfo(linked.getName(), linked.getAccessToken(), linked.getRefreshToken(), 0L));
+        File video = newVideoFile(5003, "en");
+
+        service.uploadValidFiles();
+        SignInTest.waitUntil(() -> !video.exists() && service.videoFileUploadingInfo == null);
+        assertEquals(linked.getRefreshToken(), PreferencesManager.getGoogleAuthInfo().getRefreshToken());
         service.onDestroy();
     }
 

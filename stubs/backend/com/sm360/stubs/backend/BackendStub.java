@@ -640,7 +640,7 @@ public final class BackendStub {
         return null;
     }
 
-    /* ----------------------------------------------------------------------------- library: account service (issue 7) */
+    /* ----------------------------------------------------------------------------- library: account service */
 
     /** Profile fields (username, firstName, lastName) by user id, as the profile update left them. */
     private final Map<Integer, ObjectNode> profiles = new ConcurrentHashMap<>();
@@ -845,7 +845,7 @@ public final class BackendStub {
         send(exchange, 200, account);
     }
 
-    /* ----------------------------------------------------------------------------- vehicle details (issue 5) */
+    /* ----------------------------------------------------------------------------- vehicle details */
 
     /** Lookup lists, makes, presets, and the fields added to some vehicles: backend-details.json beside this class. */
     private final JsonNode details;

@@ -428,8 +428,8 @@ public class VehicleDetailsActivity extends BaseActivity
             }
 
             pageAdapter.updatePages();
-            refreshFragment(6);
-            navigateToPage(6);
+            refreshFragment(DetailVehicle.PAGE_ID_NEW_PHOTOS);
+            navigateToPage(DetailVehicle.PAGE_ID_NEW_PHOTOS);
         }
 
         switch (requestCode) {
@@ -468,8 +468,8 @@ public class VehicleDetailsActivity extends BaseActivity
                     if(hasAddedPhoto){
                         hasAddedPhoto = false;
                         pageAdapter.updatePages();
-                        refreshFragment(6);
-                        navigateToPage(6);
+                        refreshFragment(DetailVehicle.PAGE_ID_NEW_PHOTOS);
+                        navigateToPage(DetailVehicle.PAGE_ID_NEW_PHOTOS);
                     }
                 }
                 break;
@@ -495,8 +495,8 @@ public class VehicleDetailsActivity extends BaseActivity
                     }
 
                     pageAdapter.updatePages();
-                    refreshFragment(6);
-                    navigateToPage(6);
+                    refreshFragment(DetailVehicle.PAGE_ID_NEW_PHOTOS);
+                    navigateToPage(DetailVehicle.PAGE_ID_NEW_PHOTOS);
                 }
 
                 break;
@@ -779,8 +779,8 @@ public class VehicleDetailsActivity extends BaseActivity
                 pageAdapter.updatePages();
                 // Page 6 holds local pictures and page 5 the server pictures; both are refreshed
                 // because the picture has moved from one to the other.
-                refreshFragment(6);
-                refreshFragment(5);
+                refreshFragment(DetailVehicle.PAGE_ID_NEW_PHOTOS);
+                refreshFragment(DetailVehicle.PAGE_ID_PHOTOS);
             }
 
         } catch (Exception ex) {
@@ -819,8 +819,8 @@ public class VehicleDetailsActivity extends BaseActivity
 
                 pageAdapter.updatePages();
                 getDetailVehicle().updatePageVisibility(this);
-                refreshFragment(8);
-                refreshFragment(7);
+                refreshFragment(DetailVehicle.PAGE_ID_NEW_VIDEO);
+                refreshFragment(DetailVehicle.PAGE_ID_VIDEO);
             }
         } catch (Exception e) {
             LogU.e(TAG, new Exception("Videos of the current vehicle are uploaded. Update the views failed.", e));
@@ -883,8 +883,8 @@ public class VehicleDetailsActivity extends BaseActivity
             }
             LogU.i(TAG, "File copied successfully to: " + destFile.getAbsolutePath());
             pageAdapter.updatePages();
-            refreshFragment(8);
-            navigateToPage(8);
+            refreshFragment(DetailVehicle.PAGE_ID_NEW_VIDEO);
+            navigateToPage(DetailVehicle.PAGE_ID_NEW_VIDEO);
         } catch (IOException e) {
             LogU.e(TAG, "Failed to copy file from URI: " + e.getMessage());
         }
@@ -1001,38 +1001,38 @@ public class VehicleDetailsActivity extends BaseActivity
                         if (property_state == DetailProperty.VAR_VALUE_ID && detailVehicle.getVehicleInventory().getModel() != null && detailVehicle.getVehicleInventory().getModel().getMake() != null && detailVehicle.getVehicleInventory().getModel().getMake().getId() != null) {
                             vehicleDetailsPresenter.startDownloadMakeModels(detailVehicle, PreferencesManager.getUserOrganizationId());
                         }
-                        refreshFragment(1);
+                        refreshFragment(DetailVehicle.PAGE_ID_INFORMATION);
                         return;
                     case CATEGORY:
                         LogU.i(TAG, "CATCH EVENT property CATEGORY changed varId:" + property_state);
                         if (property_state == DetailProperty.VAR_VALUE_ID && detailVehicle.getVehicleInventory().getVehicleInventoryCategory() != null) {
                             vehicleDetailsPresenter.startDownloadFrameCategories(detailVehicle);
                         }
-                        refreshFragment(1);
+                        refreshFragment(DetailVehicle.PAGE_ID_INFORMATION);
                         return;
                     case MODEL:
                     case FRAME_CATEGORY:
                     case INVENTORY:
                     case CARPROOF_AVAILABLE:
                         LogU.i(TAG, "CATCH EVENT property changed in page INFORMATION varId:" + property_state);
-                        refreshFragment(1); //"INFORMATION" page need to be refresh
+                        refreshFragment(DetailVehicle.PAGE_ID_INFORMATION); //"INFORMATION" page need to be refresh
                         return;
                     case EXTERIOR_COLOR:
                     case INTERIOR_COLOR:
                     case CONSUMPTION:
                         LogU.i(TAG, "CATCH EVENT property changed in page CHARACTERISTIC varId:" + property_state);
-                        refreshFragment(2); //"CHARACTERISTIC" page need to be refresh
+                        refreshFragment(DetailVehicle.PAGE_ID_CHARACTERISTIC); //"CHARACTERISTIC" page need to be refresh
                         return;
                     case PAST_OWNER:
                     case PREVIOUS_USE:
                     case NOTE_TEMPLATE:
                         LogU.i(TAG, "CATCH EVENT property changed in page DESCRIPTION varId:" + property_state);
-                        refreshFragment(3); //"DESCRIPTION" page need to be refresh
+                        refreshFragment(DetailVehicle.PAGE_ID_DESCRIPTION); //"DESCRIPTION" page need to be refresh
                         return;
                     case WARRANTY_CLASS:
                     case WARRANTY_TEMPLATE:
                         LogU.i(TAG, "CATCH EVENT property changed in page WARRANTY varId:" + property_state);
-                        refreshFragment(4); //"WARRANTY" page need to be refresh
+                        refreshFragment(DetailVehicle.PAGE_ID_WARRANTY); //"WARRANTY" page need to be refresh
                         break;
                 }
             }
@@ -1111,16 +1111,16 @@ public class VehicleDetailsActivity extends BaseActivity
             Fragment fragment = getFragment(page.getId());
             if (fragment == null) {
                 switch (page.getId()) {
-                    case 5:
+                    case DetailVehicle.PAGE_ID_PHOTOS:
                         fragment = VehicleDetailsPhotoPageFragment.newInstance(page.getId(), 2);
                         break;
-                    case 6:
+                    case DetailVehicle.PAGE_ID_NEW_PHOTOS:
                         fragment = VehicleDetailsPhotoPageFragment.newInstance(page.getId(), 1);
                         break;
-                    case 7:
+                    case DetailVehicle.PAGE_ID_VIDEO:
                         fragment = VehicleDetailsVideoPageFragment.newInstance(page.getId(), 2);
                         break;
-                    case 8:
+                    case DetailVehicle.PAGE_ID_NEW_VIDEO:
                         fragment = VehicleDetailsVideoPageFragment.newInstance(page.getId(), 1);
                         break;
                     default:
@@ -1245,8 +1245,8 @@ public class VehicleDetailsActivity extends BaseActivity
         // Start upload if service is running
         if (mMediaFileUploadService != null) {
             mMediaFileUploadService.uploadValidFiles();
-            refreshFragment(8);
-            refreshFragment(6);
+            refreshFragment(DetailVehicle.PAGE_ID_NEW_VIDEO);
+            refreshFragment(DetailVehicle.PAGE_ID_NEW_PHOTOS);
         } else {
             LogU.i(TAG, "Can't start upload with the service. Binder is null.");
         }
@@ -1463,14 +1463,14 @@ public class VehicleDetailsActivity extends BaseActivity
 
                 LogU.i(TAG, " -------- Succeed to save order of <Pictures>");
                 messageView.hide();
-                refreshFragment(5);
+                refreshFragment(DetailVehicle.PAGE_ID_PHOTOS);
             }
 
             @Override
             public void onFailure(Call<Void> call, Throwable exception) {
 
                 LogU.e(TAG, new Exception(" --------- Fail to save order of <Pictures>", exception));
-                refreshFragment(5);
+                refreshFragment(DetailVehicle.PAGE_ID_PHOTOS);
             }
         };
         InventoryAPI.updatePictureOrder(token, mods, callback);
@@ -1492,7 +1492,7 @@ public class VehicleDetailsActivity extends BaseActivity
                 // locally only when the server deleted it.
                 detailVehicle.getVehicleInventory().getPictures().remove(picture);
                 messageView.hide();
-                refreshFragment(5);
+                refreshFragment(DetailVehicle.PAGE_ID_PHOTOS);
                 TrackingManagerGA.trackEvent("vehicle-details",
                         "delete-picture");
             }
@@ -1535,7 +1535,7 @@ public class VehicleDetailsActivity extends BaseActivity
             setCurrentPage();
             vehicleDetailsPresenter.saveVehicle(vehicleInventory, (currentDetailMode != DETAIL_MODE.MODIFICATION), newPictures);
         }
-        refreshFragment(5);
+        refreshFragment(DetailVehicle.PAGE_ID_PHOTOS);
     }
 
     /**

@@ -20,6 +20,7 @@ import com.sm360.xms.DataManager;
 import com.sm360.xms.PreferencesManager;
 import com.sm360.xms.R;
 import com.sm360.xms.model.object.view.DetailPage;
+import com.sm360.xms.model.object.view.DetailVehicle;
 import com.sm360.xms.ui.activity.VehicleDetailsActivity;
 import com.sm360.xms.utils.MediaUtils;
 import com.sm360.xms.utils.Utils;
@@ -360,7 +361,7 @@ public class VehicleDetailsPhotoPageFragment extends VehicleDetailsPageFragment 
 
 			// When no local file remains, the activity moves to page 5 and rebuilds its pages.
 			if (adapter.getCount() <= 0) {
-				activity.navigateToPage(5);
+				activity.navigateToPage(DetailVehicle.PAGE_ID_PHOTOS);
 				activity.pageAdapter.updatePages();
 			}
 

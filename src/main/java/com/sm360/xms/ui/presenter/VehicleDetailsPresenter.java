@@ -198,9 +198,9 @@ public class VehicleDetailsPresenter {
                     // Only the two known contexts are routed. A result for any other context
                     // string is dropped without a callback.
                     if (context.equals(VEHICLE_INVENTORY_NOTE_CONTEXT)) {
-                        vehicleDetailInterface.onDownloadListItemSuccess(tmpList, PropertyId.NOTE_TEMPLATE, 3);
+                        vehicleDetailInterface.onDownloadListItemSuccess(tmpList, PropertyId.NOTE_TEMPLATE, DetailVehicle.PAGE_ID_DESCRIPTION);
                     } else if (context.equals(VEHICLE_INVENTORY_WARRANTY_CONTEXT)) {
-                        vehicleDetailInterface.onDownloadListItemSuccess(tmpList, PropertyId.WARRANTY_TEMPLATE, 4);
+                        vehicleDetailInterface.onDownloadListItemSuccess(tmpList, PropertyId.WARRANTY_TEMPLATE, DetailVehicle.PAGE_ID_WARRANTY);
                     }
                 },
                 (e) -> {
@@ -328,7 +328,7 @@ public class VehicleDetailsPresenter {
                 for (VehicleInventoryCategory category : response.body()) {
                     tmpList.add(new VehicleInventoryCategoryExtended(category));
                 }
-                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, CATEGORY, 1);
+                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, CATEGORY, DetailVehicle.PAGE_ID_INFORMATION);
             }
 
             @Override
@@ -361,7 +361,7 @@ public class VehicleDetailsPresenter {
                 for (FrameCategory category : response.body()) {
                     tmpList.add(new FrameCategoryExtended(category));
                 }
-                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, FRAME_CATEGORY, 1);
+                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, FRAME_CATEGORY, DetailVehicle.PAGE_ID_INFORMATION);
             }
 
             @Override
@@ -394,7 +394,7 @@ public class VehicleDetailsPresenter {
                             for (Make make : makes) {
                                 tmpList.add(new MakeExtended(make));
                             }
-                            vehicleDetailInterface.onDownloadListItemSuccess(tmpList, MAKE, 1);
+                            vehicleDetailInterface.onDownloadListItemSuccess(tmpList, MAKE, DetailVehicle.PAGE_ID_INFORMATION);
                         },
                         (e) -> {
                             LogU.e(TAG, new Exception("Fail to download <Makes>", e));
@@ -428,7 +428,7 @@ public class VehicleDetailsPresenter {
                             for (Model model : models) {
                                 tmpList.add(new ModelExtended(model));
                             }
-                            vehicleDetailInterface.onDownloadListItemSuccess(tmpList, MODEL, 1);
+                            vehicleDetailInterface.onDownloadListItemSuccess(tmpList, MODEL, DetailVehicle.PAGE_ID_INFORMATION);
                         },
                         (e) -> {
                             LogU.e(TAG, new Exception("Fail to download <Models>", e));
@@ -454,7 +454,7 @@ public class VehicleDetailsPresenter {
                 for (FrameStyle frameStyle : response.body()) {
                     tmpList.add(new FrameStyleExtended(frameStyle));
                 }
-                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, FRAME_STYLE, 2);
+                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, FRAME_STYLE, DetailVehicle.PAGE_ID_CHARACTERISTIC);
             }
 
             @Override
@@ -478,7 +478,7 @@ public class VehicleDetailsPresenter {
                 for (DriveTrain driveTrain : response.body()) {
                     tmpList.add(new DriveTrainExtended(driveTrain));
                 }
-                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, DRIVE_TRAIN, 2);
+                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, DRIVE_TRAIN, DetailVehicle.PAGE_ID_CHARACTERISTIC);
             }
 
             @Override
@@ -502,7 +502,7 @@ public class VehicleDetailsPresenter {
                 for (EngineConfiguration engineConfiguration : response.body()) {
                     tmpList.add(new EngineConfigurationExtended(engineConfiguration));
                 }
-                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, ENGINE_CONFIGURATION, 2);
+                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, ENGINE_CONFIGURATION, DetailVehicle.PAGE_ID_CHARACTERISTIC);
             }
 
             @Override
@@ -527,7 +527,7 @@ public class VehicleDetailsPresenter {
                 for (Fuel fuel : response.body()) {
                     tmpList.add(new FuelExtended(fuel));
                 }
-                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, FUEL, 2);
+                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, FUEL, DetailVehicle.PAGE_ID_CHARACTERISTIC);
             }
 
             @Override
@@ -552,7 +552,7 @@ public class VehicleDetailsPresenter {
                 for (Transmission transmission : response.body()) {
                     tmpList.add(new TransmissionExtended(transmission));
                 }
-                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, TRANSMISSION, 2);
+                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, TRANSMISSION, DetailVehicle.PAGE_ID_CHARACTERISTIC);
             }
 
             @Override
@@ -578,7 +578,7 @@ public class VehicleDetailsPresenter {
                 }
                 // Warranties fill WARRANTY_CLASS. This is separate from WARRANTY_TEMPLATE, which
                 // is filled from organization presets.
-                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, WARRANTY_CLASS, 1);
+                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, WARRANTY_CLASS, DetailVehicle.PAGE_ID_INFORMATION);
             }
 
             @Override
@@ -602,7 +602,7 @@ public class VehicleDetailsPresenter {
                 for (PastOwner pastOwner : response.body()) {
                     tmpList.add(new PastOwnerExtended(pastOwner));
                 }
-                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, PAST_OWNER, 3);
+                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, PAST_OWNER, DetailVehicle.PAGE_ID_DESCRIPTION);
             }
 
             @Override
@@ -626,7 +626,7 @@ public class VehicleDetailsPresenter {
                 for (PreviousUse previousUse : response.body()) {
                     tmpList.add(new PreviousUseExtended(previousUse));
                 }
-                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, PREVIOUS_USE, 3);
+                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, PREVIOUS_USE, DetailVehicle.PAGE_ID_DESCRIPTION);
             }
 
             @Override
@@ -654,7 +654,7 @@ public class VehicleDetailsPresenter {
                 for (Color color : response.body()) {
                     tmpList.add(new ColorExtended(color));
                 }
-                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, EXTERIOR_COLOR, 2);
+                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, EXTERIOR_COLOR, DetailVehicle.PAGE_ID_CHARACTERISTIC);
             }
 
             @Override
@@ -678,7 +678,7 @@ public class VehicleDetailsPresenter {
                 for (Color color : response.body()) {
                     tmpList.add(new ColorExtended(color));
                 }
-                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, INTERIOR_COLOR, 2);
+                vehicleDetailInterface.onDownloadListItemSuccess(tmpList, INTERIOR_COLOR, DetailVehicle.PAGE_ID_CHARACTERISTIC);
             }
 
             @Override

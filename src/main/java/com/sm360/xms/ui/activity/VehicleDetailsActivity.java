@@ -1112,16 +1112,16 @@ public class VehicleDetailsActivity extends BaseActivity
             if (fragment == null) {
                 switch (page.getId()) {
                     case DetailVehicle.PAGE_ID_PHOTOS:
-                        fragment = VehicleDetailsPhotoPageFragment.newInstance(page.getId(), 2);
+                        fragment = VehicleDetailsPhotoPageFragment.newInstance(page.getId(), VehicleDetailsPhotoPageFragment.IMAGE_SOURCE_ONLINE);
                         break;
                     case DetailVehicle.PAGE_ID_NEW_PHOTOS:
-                        fragment = VehicleDetailsPhotoPageFragment.newInstance(page.getId(), 1);
+                        fragment = VehicleDetailsPhotoPageFragment.newInstance(page.getId(), VehicleDetailsPhotoPageFragment.IMAGE_SOURCE_LOCAL);
                         break;
                     case DetailVehicle.PAGE_ID_VIDEO:
-                        fragment = VehicleDetailsVideoPageFragment.newInstance(page.getId(), 2);
+                        fragment = VehicleDetailsVideoPageFragment.newInstance(page.getId(), VehicleDetailsVideoPageFragment.VIDEO_ONLINE);
                         break;
                     case DetailVehicle.PAGE_ID_NEW_VIDEO:
-                        fragment = VehicleDetailsVideoPageFragment.newInstance(page.getId(), 1);
+                        fragment = VehicleDetailsVideoPageFragment.newInstance(page.getId(), VehicleDetailsVideoPageFragment.VIDEO_LOCAL);
                         break;
                     default:
                         fragment = VehicleDetailsFormPageFragment.newInstance(page.getId());

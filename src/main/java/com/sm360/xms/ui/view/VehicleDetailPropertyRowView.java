@@ -125,25 +125,25 @@ public abstract class VehicleDetailPropertyRowView extends RelativeLayout {
 
     switch (property.getType()) {
 
-      case 0:
+      case DetailProperty.EDIT_TYPE_READ_ONLY:
         rowView = new VehicleDetailPropertyReadOnlyRowView(context);
         break;
-      case 1:
+      case DetailProperty.EDIT_TYPE_TEXT:
         rowView = new VehicleDetailPropertyTextRowView(context);
         break;
-      case 2:
+      case DetailProperty.EDIT_TYPE_LIST:
         rowView = new VehicleDetailPropertyListRowView(context);
         break;
-      case 3:
+      case DetailProperty.EDIT_TYPE_DATE:
         rowView = new VehicleDetailPropertyDateRowView(context);
         break;
-      case 4:
+      case DetailProperty.EDIT_TYPE_BOOLEAN:
         rowView = new VehicleDetailPropertyBooleanRowView(context);
         break;
-      case 5:
+      case DetailProperty.EDIT_TYPE_HTML:
         rowView = new VehicleDetailPropertyHtmlRowView(context);
         break;
-      case 6:
+      case DetailProperty.EDIT_TYPE_GRID:
         rowView = new VehicleDetailPropertyGridRowView(context);
         break;
       default:

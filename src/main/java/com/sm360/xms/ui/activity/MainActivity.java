@@ -106,9 +106,9 @@ public class MainActivity extends BaseActivity implements NavigationDrawerFragme
     // Results from the details screen are handled here. Every other request code is offered to the
     // ZXing parser.
     if (requestCode == VEHICLE_DETAILS_ACTIVITY_REQUEST_CODE) {
-      // Only result code 6634 refreshes the list. Other results from the details screen are
+      // Only RESULT_MODIFIED refreshes the list. Other results from the details screen are
       // ignored.
-      if (resultCode == 6634) {
+      if (resultCode == RESULT_MODIFIED) {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
         if (fragment instanceof RefreshListListener) {
           ((RefreshListListener) fragment).shouldRefreshList();

@@ -201,9 +201,9 @@ public class VehicleDetailsActivity extends BaseActivity
                 if (detailVehicle != null) {
                     // There is nothing to save until an inventory has been loaded or built.
                     if(detailVehicle.getVehicleInventory() == null) return;
-                    // The caller receives result code 6634 as soon as a save is attempted,
+                    // The caller receives RESULT_MODIFIED as soon as a save is attempted,
                     // whatever the save outcome.
-                    setResult(6634);
+                    setResult(RESULT_MODIFIED);
                     startSaveVehicle(detailVehicle.getVehicleInventory());
                 }
             }

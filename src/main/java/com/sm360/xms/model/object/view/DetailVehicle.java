@@ -1,6 +1,7 @@
 package com.sm360.xms.model.object.view;
 
 import android.content.Context;
+import android.text.InputType;
 
 import com.sm360.auto.organization.clientapi.dto.OrganizationUnit;
 import com.sm360.auto.vehicleinventory.clientapi.dto.Color;
@@ -192,7 +193,7 @@ public class DetailVehicle implements Serializable {
                 }
         ), PropertyId.FRAME_CATEGORY);
 
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_year, NO_HELP, "" + vehicleInventory.getCarYear(), "year", 2, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_year, NO_HELP, "" + vehicleInventory.getCarYear(), "year", InputType.TYPE_CLASS_NUMBER, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 try {
@@ -243,7 +244,7 @@ public class DetailVehicle implements Serializable {
                     }
                 }), PropertyId.MODEL);
         String trim = vehicleInventory.getTrim() != null ? vehicleInventory.getTrim().getName() : "";
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_trim, R.string.vd_prop_trim_help, trim, "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_trim, R.string.vd_prop_trim_help, trim, "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 // The trim is replaced by a new Trim that holds only the name, so any other trim
@@ -256,43 +257,43 @@ public class DetailVehicle implements Serializable {
 
         // Taglines are keyed by Locale.FRENCH and Locale.ENGLISH, and saves write to the same map
         // in place.
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_tagline_fr, R.string.vd_prop_tagline_help, vehicleInventory.getTaglines().get(Locale.FRENCH), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_tagline_fr, R.string.vd_prop_tagline_help, vehicleInventory.getTaglines().get(Locale.FRENCH), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.getTaglines().put(Locale.FRENCH, value);
             }
         }));
 
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_tagline_en, R.string.vd_prop_tagline_help, vehicleInventory.getTaglines().get(Locale.ENGLISH), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_tagline_en, R.string.vd_prop_tagline_help, vehicleInventory.getTaglines().get(Locale.ENGLISH), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.getTaglines().put(Locale.ENGLISH, value);
             }
         }));
 
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_stock_id, NO_HELP, vehicleInventory.getStockNo(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_stock_id, NO_HELP, vehicleInventory.getStockNo(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.setStockNo(value);
             }
         }));
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_key_id, NO_HELP, vehicleInventory.getKeyNo(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_key_id, NO_HELP, vehicleInventory.getKeyNo(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.setKeyNo(value);
             }
         }));
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_order_number, NO_HELP, vehicleInventory.getOrderNo(), "", 1, value -> DetailVehicle.this.vehicleInventory.setOrderNo(value))
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_order_number, NO_HELP, vehicleInventory.getOrderNo(), "", InputType.TYPE_CLASS_TEXT, value -> DetailVehicle.this.vehicleInventory.setOrderNo(value))
         );
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_vin, NO_HELP, vehicleInventory.getSerialNo(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_vin, NO_HELP, vehicleInventory.getSerialNo(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.setSerialNo(value);
             }
         }), PropertyId.VIN);
 
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_internal_note, NO_HELP, vehicleInventory.getInternalNote(), "", 131072, value -> DetailVehicle.this.vehicleInventory.setInternalNote(value)));
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_odometer, NO_HELP, "" + vehicleInventory.getOdometer(), "", 2, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_internal_note, NO_HELP, vehicleInventory.getInternalNote(), "", InputType.TYPE_TEXT_FLAG_MULTI_LINE, value -> DetailVehicle.this.vehicleInventory.setInternalNote(value)));
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_odometer, NO_HELP, "" + vehicleInventory.getOdometer(), "", InputType.TYPE_CLASS_NUMBER, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 try {
@@ -302,7 +303,7 @@ public class DetailVehicle implements Serializable {
                 }
             }
         }));
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_sale_price, NO_HELP, "" + vehicleInventory.getPrice(), "", 2, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_sale_price, NO_HELP, "" + vehicleInventory.getPrice(), "", InputType.TYPE_CLASS_NUMBER, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 try {
@@ -314,7 +315,7 @@ public class DetailVehicle implements Serializable {
                 }
             }
         }), PropertyId.SALE_PRICE);
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_regular_price, NO_HELP, "" + vehicleInventory.getListPrice(), "", 2, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_regular_price, NO_HELP, "" + vehicleInventory.getListPrice(), "", InputType.TYPE_CLASS_NUMBER, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 try {
@@ -324,7 +325,7 @@ public class DetailVehicle implements Serializable {
                 }
             }
         }), PropertyId.REGULAR_PRICE);
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_dealer_discount, NO_HELP, "" + vehicleInventory.getDealerDiscount(), "", 2, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_dealer_discount, NO_HELP, "" + vehicleInventory.getDealerDiscount(), "", InputType.TYPE_CLASS_NUMBER, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 try {
@@ -351,7 +352,7 @@ public class DetailVehicle implements Serializable {
                 DetailVehicle.this.vehicleInventory.setCarProof(value);
             }
         }), PropertyId.CARPROOF_AVAILABLE);
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_carproof_id, NO_HELP, vehicleInventory.getCarProofId(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_carproof_id, NO_HELP, vehicleInventory.getCarProofId(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.setCarProofId(value);
@@ -378,7 +379,7 @@ public class DetailVehicle implements Serializable {
             DetailVehicle.this.vehicleInventory.setDateRetailDeliveryReports(date);
         }));
 
-        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_cost_price, NO_HELP, "" + vehicleInventory.getCostPrice(), "", 2, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(baseCategory, new DetailPropertyText(R.string.vd_prop_cost_price, NO_HELP, "" + vehicleInventory.getCostPrice(), "", InputType.TYPE_CLASS_NUMBER, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 try {
@@ -600,14 +601,14 @@ public class DetailVehicle implements Serializable {
             }
         }), PropertyId.INTERIOR_COLOR);
 
-        addProperty(interiorColorCategory, new DetailPropertyText(R.string.vd_prop_interior_color_fr, NO_HELP, vehicleInventory.getInteriorColorDescriptionFr(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(interiorColorCategory, new DetailPropertyText(R.string.vd_prop_interior_color_fr, NO_HELP, vehicleInventory.getInteriorColorDescriptionFr(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.setInteriorColorDescriptionFr(value);
             }
         }), PropertyId.INTERIOR_COLOR_FR);
 
-        addProperty(interiorColorCategory, new DetailPropertyText(R.string.vd_prop_interior_color_en, NO_HELP, vehicleInventory.getInteriorColorDescriptionEn(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(interiorColorCategory, new DetailPropertyText(R.string.vd_prop_interior_color_en, NO_HELP, vehicleInventory.getInteriorColorDescriptionEn(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.setInteriorColorDescriptionEn(value);
@@ -637,14 +638,14 @@ public class DetailVehicle implements Serializable {
             }
         }), PropertyId.EXTERIOR_COLOR);
 
-        addProperty(exteriorColorCategory, new DetailPropertyText(R.string.vd_prop_exterior_color_fr, NO_HELP, vehicleInventory.getExteriorColorDescriptionFr(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(exteriorColorCategory, new DetailPropertyText(R.string.vd_prop_exterior_color_fr, NO_HELP, vehicleInventory.getExteriorColorDescriptionFr(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.setExteriorColorDescriptionFr(value);
             }
         }), PropertyId.EXTERIOR_COLOR_FR);
 
-        addProperty(exteriorColorCategory, new DetailPropertyText(R.string.vd_prop_exterior_color_en, NO_HELP, vehicleInventory.getExteriorColorDescriptionEn(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(exteriorColorCategory, new DetailPropertyText(R.string.vd_prop_exterior_color_en, NO_HELP, vehicleInventory.getExteriorColorDescriptionEn(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.setExteriorColorDescriptionEn(value);
@@ -684,14 +685,14 @@ public class DetailVehicle implements Serializable {
             }
         }), PropertyId.FUEL);
 
-        addProperty(engineCategory, new DetailPropertyText(R.string.vd_prop_engine_description_fr, NO_HELP, vehicleInventory.getEngineDescription().getEngineDescFr(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(engineCategory, new DetailPropertyText(R.string.vd_prop_engine_description_fr, NO_HELP, vehicleInventory.getEngineDescription().getEngineDescFr(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.getEngineDescription().setEngineDescFr(value);
             }
         }), PropertyId.ENGINE_DESC_FR);
 
-        addProperty(engineCategory, new DetailPropertyText(R.string.vd_prop_engine_description_en, NO_HELP, vehicleInventory.getEngineDescription().getEngineDescEn(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(engineCategory, new DetailPropertyText(R.string.vd_prop_engine_description_en, NO_HELP, vehicleInventory.getEngineDescription().getEngineDescEn(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.getEngineDescription().setEngineDescEn(value);
@@ -772,7 +773,7 @@ public class DetailVehicle implements Serializable {
                         R.string.vd_section_vehicle_consumption_value_help,
                         dataItem.getVehicleConsumption() == null ? "" : dataItem.getVehicleConsumption().toString(),
                         "",
-                        8192,
+                        InputType.TYPE_NUMBER_FLAG_DECIMAL,
                         new DetailPropertyText.ValuePropertyListener() {
                             @Override
                             public void onSaveValue(String value) {
@@ -855,25 +856,25 @@ public class DetailVehicle implements Serializable {
                 DetailVehicle.this.vehicleInventory.setSeverelyDamagedVehicle(value);
             }
         }));
-        addProperty(historyCategory, new DetailPropertyText(R.string.vd_prop_repairs_history_fr, NO_HELP, vehicleInventory.getPastReparationsFr(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(historyCategory, new DetailPropertyText(R.string.vd_prop_repairs_history_fr, NO_HELP, vehicleInventory.getPastReparationsFr(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.setPastReparationsFr(value);
             }
         }));
-        addProperty(historyCategory, new DetailPropertyText(R.string.vd_prop_repairs_history_en, NO_HELP, vehicleInventory.getPastReparationsEn(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(historyCategory, new DetailPropertyText(R.string.vd_prop_repairs_history_en, NO_HELP, vehicleInventory.getPastReparationsEn(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.setPastReparationsEn(value);
             }
         }));
-        addProperty(historyCategory, new DetailPropertyText(R.string.vd_prop_future_repairs_fr, NO_HELP, vehicleInventory.getFutureReparationsFr(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(historyCategory, new DetailPropertyText(R.string.vd_prop_future_repairs_fr, NO_HELP, vehicleInventory.getFutureReparationsFr(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.setFutureReparationsFr(value);
             }
         }));
-        addProperty(historyCategory, new DetailPropertyText(R.string.vd_prop_future_repairs_en, NO_HELP, vehicleInventory.getFutureReparationsEn(), "", 1, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(historyCategory, new DetailPropertyText(R.string.vd_prop_future_repairs_en, NO_HELP, vehicleInventory.getFutureReparationsEn(), "", InputType.TYPE_CLASS_TEXT, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 DetailVehicle.this.vehicleInventory.setFutureReparationsEn(value);
@@ -960,7 +961,7 @@ public class DetailVehicle implements Serializable {
         // The row shows the entry of the vehicle it was built with; its listener looks the entry
         // up at save time, so kilometer edits go to the current vehicle after setVehicleInventory.
         final WarrantyManufacturer warrantyManufacturer = VehicleInventoryExtended.sanitizeAndReturnWarrantyManufacturer(getVehicleInventory(), WarrantyManufacturerType.BASIC);
-        addProperty(manufacturerCategory, new DetailPropertyText(R.string.vd_prop_warranty_kilometers, NO_HELP, "" + warrantyManufacturer.getWarrantyMileageInKilometer(), "", 2, new DetailPropertyText.ValuePropertyListener() {
+        addProperty(manufacturerCategory, new DetailPropertyText(R.string.vd_prop_warranty_kilometers, NO_HELP, "" + warrantyManufacturer.getWarrantyMileageInKilometer(), "", InputType.TYPE_CLASS_NUMBER, new DetailPropertyText.ValuePropertyListener() {
             @Override
             public void onSaveValue(String value) {
                 WarrantyManufacturer warrantyManufacturer = VehicleInventoryExtended.sanitizeAndReturnWarrantyManufacturer(DetailVehicle.this.vehicleInventory, WarrantyManufacturerType.BASIC);
@@ -1022,7 +1023,7 @@ public class DetailVehicle implements Serializable {
         // A null price is shown as an empty field instead of the text "null".
         String value = vehicleInventory.getCostPriceWithFees() != null ? vehicleInventory.getCostPriceWithFees().toString() : "";
 
-        DetailPropertyText dpt = new DetailPropertyText(R.string.vd_prop_cost_price_with_fees, NO_HELP, value, "", 2, v -> {
+        DetailPropertyText dpt = new DetailPropertyText(R.string.vd_prop_cost_price_with_fees, NO_HELP, value, "", InputType.TYPE_CLASS_NUMBER, v -> {
             try {
                 vehicleInventory.setCostPriceWithFees(Double.valueOf(v));
             } catch (NumberFormatException nfe) {
@@ -1036,7 +1037,7 @@ public class DetailVehicle implements Serializable {
     private DetailPropertyText makeRegularPriceWithFeesProperty() {
         String value = vehicleInventory.getListPriceWithFees() != null ? vehicleInventory.getListPriceWithFees().toString() : "";
 
-        DetailPropertyText dpt = new DetailPropertyText(R.string.vd_prop_regular_price_with_fees, NO_HELP, value, "", 2, v -> {
+        DetailPropertyText dpt = new DetailPropertyText(R.string.vd_prop_regular_price_with_fees, NO_HELP, value, "", InputType.TYPE_CLASS_NUMBER, v -> {
             try {
                 vehicleInventory.setListPriceWithFees(Double.valueOf(v));
             } catch (NumberFormatException nfe) {
@@ -1050,7 +1051,7 @@ public class DetailVehicle implements Serializable {
     private DetailPropertyText makeSalePriceWithFeesProperty() {
         String value = vehicleInventory.getSalePriceWithFees() != null ? vehicleInventory.getSalePriceWithFees().toString() : "";
 
-        DetailPropertyText dpt = new DetailPropertyText(R.string.vd_prop_actual_sale_price_with_fees, NO_HELP, value, "", 2, v -> {
+        DetailPropertyText dpt = new DetailPropertyText(R.string.vd_prop_actual_sale_price_with_fees, NO_HELP, value, "", InputType.TYPE_CLASS_NUMBER, v -> {
             try {
                 vehicleInventory.setSalePriceWithFees(Double.valueOf(v));
             } catch (NumberFormatException nfe) {

@@ -201,7 +201,7 @@ public class MediaFileUploaderService extends Service implements AuthYoutubeInte
     public void onStartActivityWithIntent(Intent intent, int requestCode) {
         Intent intent1 = new Intent(this, YoutubeUploadUtilActivity.class);
         intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent1.putExtra("EXTRA_TYPE", 4);
+        intent1.putExtra("EXTRA_TYPE", YoutubeUploadUtilActivity.EXTRA_TYPE_VALUE_GOOGLE_OPEN_ID);
         intent1.putExtra("EXTRA_OPENID_GOOGLE_INTENT", intent);
         intent1.putExtra("EXTRA_OPENID_GOOGLE_RESULT_CODE", requestCode);
 
@@ -361,10 +361,10 @@ public class MediaFileUploaderService extends Service implements AuthYoutubeInte
 
                         if ("en".equals(videoFileUploadingInfo.localization)) {
                             vehicle.getVideo().setVideoEn(uploadedVideo.getId());
-                            vehicle.getVideo().setVideoTypeIdEn(1); // 1 = Youtube
+                            vehicle.getVideo().setVideoTypeIdEn(com.sm360.auto.vehicleinventory.clientapi.dto.Video.YOUTUBE_TYPE_ID);
                         } else {
                             vehicle.getVideo().setVideoFr(uploadedVideo.getId());
-                            vehicle.getVideo().setVideoTypeIdFr(1); // 1 = Youtube
+                            vehicle.getVideo().setVideoTypeIdFr(com.sm360.auto.vehicleinventory.clientapi.dto.Video.YOUTUBE_TYPE_ID);
                         }
 
                         startSaveVehicle(vehicle);

@@ -6,6 +6,7 @@ import com.sm360.core_commons.LogU;
 import com.sm360.xms.PreferencesManager;
 import com.sm360.xms.R;
 import com.sm360.xms.service.AuthYoutubeInteractor;
+import com.sm360.xms.ui.activity.YoutubeUploadUtilActivity;
 
 /**
  * Presenter for the YouTube sign-in screen. It starts sign-in through AuthYoutubeInteractor and
@@ -30,10 +31,10 @@ public class AuthYoutubePresenterImpl implements AuthYoutubeInteractor.AuthYoutu
 
 
     public void activityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 4 goes straight to video upload without consulting the interactor. Any
+        // REQUEST_AUTHORIZATION goes straight to video upload without consulting the interactor. Any
         // other code is passed to the interactor, and a false result is treated as a server login
         // error.
-        if (requestCode == 4) {
+        if (requestCode == YoutubeUploadUtilActivity.REQUEST_AUTHORIZATION) {
             authYoutubeView.onLaunchUploadVideo();
         } else {
             if (!authYoutubeInteractor.processResultsFromLogin(requestCode, data)) {

@@ -1257,7 +1257,7 @@ public class VehicleDetailsActivity extends BaseActivity
             TrackingManagerGA.trackEvent("vehicle-details",
                         "create",
                         "result",
-                        1L);
+                        TrackingManagerGA.TRACKING_VALUE_CREATE_SUCCESS);
             currentDetailMode = DETAIL_MODE.MODIFICATION;
             btnSave.setText(R.string.vehicle_details_screen_save_button);
         }
@@ -1282,7 +1282,7 @@ public class VehicleDetailsActivity extends BaseActivity
         //track create vehicle event
         if(isCreation) {
             TrackingManagerGA.trackEvent("vehicle-details",
-                    "create", "result", 0L);
+                    "create", "result", TrackingManagerGA.TRACKING_VALUE_CREATE_FAILURE);
         }
         this.supportInvalidateOptionsMenu();
     }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public interface VehicleDetailInterface {
 
-    void refreshFragment(int positionToScrollTo);
+    void refreshFragment(int pageId);
 
     void setCurrentPage();
 
@@ -30,9 +30,9 @@ public interface VehicleDetailInterface {
     void hideMessageView();
 
     /**
-     * index arrives together with the list and the property it was downloaded for.
+     * pageId arrives together with the list and the property it was downloaded for.
      */
-    void onDownloadListItemSuccess(ArrayList<? extends DetailPropertyList.ListItem> downloadedList, PropertyId propertyToDownload, int index);
+    void onDownloadListItemSuccess(ArrayList<? extends DetailPropertyList.ListItem> downloadedList, PropertyId propertyToDownload, int pageId);
 
     void onDownloadListItemFailure(Throwable t, PropertyId propertyToDownload, String errorMessage);
 

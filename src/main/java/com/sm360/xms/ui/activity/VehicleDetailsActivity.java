@@ -1181,14 +1181,14 @@ public class VehicleDetailsActivity extends BaseActivity
     }
 
     @Override
-    public void refreshFragment(int index) {
-        LogU.i(TAG, "REFRESH FRAGMENT page_id:" + index);
+    public void refreshFragment(int pageId) {
+        LogU.i(TAG, "REFRESH FRAGMENT page_id:" + pageId);
         if (pageAdapter == null) {
             return;
         }
         // Looked up by page id. A page that is not visible, or whose fragment was never created,
         // is skipped.
-        Fragment fragment = pageAdapter.getFragment(index);
+        Fragment fragment = pageAdapter.getFragment(pageId);
         if (fragment != null) {
             if(fragment instanceof VehicleDetailsPageFragment) {
                 ((VehicleDetailsPageFragment) fragment).refreshContent();
@@ -1288,12 +1288,12 @@ public class VehicleDetailsActivity extends BaseActivity
     }
 
     @Override
-    public void onDownloadListItemSuccess(ArrayList<? extends DetailPropertyList.ListItem> listItems, PropertyId property_id, int varId) {
-        // Assumes the property behind this id is a list property; varId is the page to redraw.
+    public void onDownloadListItemSuccess(ArrayList<? extends DetailPropertyList.ListItem> listItems, PropertyId property_id, int pageId) {
+        // Assumes the property behind this id is a list property; pageId is the page to redraw.
         DetailPropertyList detailPropertyList = (DetailPropertyList)detailVehicle.getProperty(property_id);
         detailPropertyList.setDialogItems(listItems);
         detailPropertyList.setDownloading(false);
-        refreshFragment(varId);
+        refreshFragment(pageId);
     }
 
     @Override

@@ -19,15 +19,15 @@ public class CameraPreviewActivity extends Activity {
         // -1 is used only when the intent has no extras; if extras exist but a key is missing,
         // getInt yields 0.
         int organizationId = -1;
-        int vehicleTocken = -1;
+        int vehicleId = -1;
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             organizationId = extras.getInt(ORGANIZATION_ID_KEY);
-            vehicleTocken = extras.getInt(VEHICLE_ID_KEY);
+            vehicleId = extras.getInt(VEHICLE_ID_KEY);
         }
 
         getFragmentManager().beginTransaction()
-                .replace(R.id.container, CameraPreviewFragment.newInstance(organizationId, vehicleTocken))
+                .replace(R.id.container, CameraPreviewFragment.newInstance(organizationId, vehicleId))
                 .commit();
     }
 }

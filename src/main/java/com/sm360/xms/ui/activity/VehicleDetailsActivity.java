@@ -988,24 +988,24 @@ public class VehicleDetailsActivity extends BaseActivity
         //CATCH EVENT ON DETAIL VEHICLE
         detailVehicle.addChangePropertyListener(new DetailVehicle.PropertyChangeListener() {
             @Override
-            public void onPropertyChanged(PropertyId property_id, int property_state) {
+            public void onPropertyChanged(PropertyId property_id, int varId) {
                 // Values passed to refreshFragment() are page ids, not pager positions: 1
                 // information, 2 characteristics, 3 description, 4 warranty.
                 switch (property_id) {
                     //CASE WHEN ONE OF THESE TWO PROPERTIES CHANGE WE HAVE TO DOWNLOAD RELATED LIST PROPERTIES
                     //ATTRIBUTES LIKE FRAME CATEGORY, MODELS ARE UPDATED
                     case MAKE:
-                        LogU.i(TAG, "CATCH EVENT property MAKE changed varId:" + property_state);
+                        LogU.i(TAG, "CATCH EVENT property MAKE changed varId:" + varId);
                         // Models are downloaded only when the new value is an id and a make id is
                         // present; every other MAKE change just redraws the page.
-                        if (property_state == DetailProperty.VAR_VALUE_ID && detailVehicle.getVehicleInventory().getModel() != null && detailVehicle.getVehicleInventory().getModel().getMake() != null && detailVehicle.getVehicleInventory().getModel().getMake().getId() != null) {
+                        if (varId == DetailProperty.VAR_VALUE_ID && detailVehicle.getVehicleInventory().getModel() != null && detailVehicle.getVehicleInventory().getModel().getMake() != null && detailVehicle.getVehicleInventory().getModel().getMake().getId() != null) {
                             vehicleDetailsPresenter.startDownloadMakeModels(detailVehicle, PreferencesManager.getUserOrganizationId());
                         }
                         refreshFragment(DetailVehicle.PAGE_ID_INFORMATION);
                         return;
                     case CATEGORY:
-                        LogU.i(TAG, "CATCH EVENT property CATEGORY changed varId:" + property_state);
-                        if (property_state == DetailProperty.VAR_VALUE_ID && detailVehicle.getVehicleInventory().getVehicleInventoryCategory() != null) {
+                        LogU.i(TAG, "CATCH EVENT property CATEGORY changed varId:" + varId);
+                        if (varId == DetailProperty.VAR_VALUE_ID && detailVehicle.getVehicleInventory().getVehicleInventoryCategory() != null) {
                             vehicleDetailsPresenter.startDownloadFrameCategories(detailVehicle);
                         }
                         refreshFragment(DetailVehicle.PAGE_ID_INFORMATION);
@@ -1014,24 +1014,24 @@ public class VehicleDetailsActivity extends BaseActivity
                     case FRAME_CATEGORY:
                     case INVENTORY:
                     case CARPROOF_AVAILABLE:
-                        LogU.i(TAG, "CATCH EVENT property changed in page INFORMATION varId:" + property_state);
+                        LogU.i(TAG, "CATCH EVENT property changed in page INFORMATION varId:" + varId);
                         refreshFragment(DetailVehicle.PAGE_ID_INFORMATION); //"INFORMATION" page need to be refresh
                         return;
                     case EXTERIOR_COLOR:
                     case INTERIOR_COLOR:
                     case CONSUMPTION:
-                        LogU.i(TAG, "CATCH EVENT property changed in page CHARACTERISTIC varId:" + property_state);
+                        LogU.i(TAG, "CATCH EVENT property changed in page CHARACTERISTIC varId:" + varId);
                         refreshFragment(DetailVehicle.PAGE_ID_CHARACTERISTIC); //"CHARACTERISTIC" page need to be refresh
                         return;
                     case PAST_OWNER:
                     case PREVIOUS_USE:
                     case NOTE_TEMPLATE:
-                        LogU.i(TAG, "CATCH EVENT property changed in page DESCRIPTION varId:" + property_state);
+                        LogU.i(TAG, "CATCH EVENT property changed in page DESCRIPTION varId:" + varId);
                         refreshFragment(DetailVehicle.PAGE_ID_DESCRIPTION); //"DESCRIPTION" page need to be refresh
                         return;
                     case WARRANTY_CLASS:
                     case WARRANTY_TEMPLATE:
-                        LogU.i(TAG, "CATCH EVENT property changed in page WARRANTY varId:" + property_state);
+                        LogU.i(TAG, "CATCH EVENT property changed in page WARRANTY varId:" + varId);
                         refreshFragment(DetailVehicle.PAGE_ID_WARRANTY); //"WARRANTY" page need to be refresh
                         break;
                 }

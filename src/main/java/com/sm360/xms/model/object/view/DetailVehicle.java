@@ -76,7 +76,7 @@ public class DetailVehicle implements Serializable {
     public static final int NO_HELP = 0;
 
     public interface PropertyChangeListener {
-        void onPropertyChanged(PropertyId propertyId, int iFlag);
+        void onPropertyChanged(PropertyId propertyId, int varId);
     }
 
     private ArrayList<DetailPage> pages;
@@ -1093,9 +1093,9 @@ public class DetailVehicle implements Serializable {
      * Uses a plain for-each loop, so a listener that adds or removes listeners during notification
      * would make ArrayList throw ConcurrentModificationException.
      */
-    protected void notifyPropertyChanged(PropertyId propertyId, int iFlag) {
+    protected void notifyPropertyChanged(PropertyId propertyId, int varId) {
         for (PropertyChangeListener pcl : propertyChangeListeners) {
-            pcl.onPropertyChanged(propertyId, iFlag);
+            pcl.onPropertyChanged(propertyId, varId);
         }
     }
 

@@ -93,16 +93,20 @@ public class DialogsTest {
         host = Robolectric.buildActivity(Host.class).setup().get();
     }
 
-    @Test
-    public void listDialogHandsTheChosenObject() {
-        ListDialogFragment.newInstance(1, "Fuel", "Cancel", Arrays.asList(10, 20, 30),
+    private AlertDialog showFuelList(List<Integer> litres) {
+        ListDialogFragment.newInstance(1, "Fuel", "Cancel", litres,
                 new ListDialogFragment.ListDialogListener<Integer>() {
                     public void onListDialogItemSelection(int requestCode, Integer object) { chosen.add(object); }
                     public void onListDialgCancelled(int requestCode) { }
                     public String getItemTitle(Integer objectItem) { return objectItem + " L"; }
                 }).show(host.getFragmentManager(), "list");
         host.getFragmentManager().executePendingTransactions();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void listDialogHandsTheChosenObject() {
+        AlertDialog dialog = showFuelList(Arrays.asList(10, 20, 30));
         assertEquals("20 L", dialog.getListView().getAdapter().getItem(1));
         shadowOf(dialog).clickOnItem(1);
         assertEquals(List.of(20), chosen);
@@ -110,14 +114,7 @@ public class DialogsTest {
 
     @Test
     public void listDialogWithAnEmptyEntryHandsTheTappedObject() {
-        ListDialogFragment.newInstance(1, "Fuel", "Cancel", Arrays.asList(10, null, 30),
-                new ListDialogFragment.ListDialogListener<Integer>() {
-                    public void onListDialogItemSelection(int requestCode, Integer object) { chosen.add(object); }
-                    public void onListDialgCancelled(int requestCode) { }
-                    public String getItemTitle(Integer objectItem) { return objectItem + " L"; }
-                }).show(host.getFragmentManager(), "list");
-        host.getFragmentManager().executePendingTransactions();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = showFuelList(Arrays.asList(10, null, 30));
         int row = 0;
         while (!"30 L".equals(dialog.getListView().getAdapter().getItem(row))) row++;
         shadowOf(dialog).clickOnItem(row);

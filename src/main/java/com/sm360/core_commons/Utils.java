@@ -312,7 +312,8 @@ public class Utils {
     }
 
     public static InterstitialAd showInsterstitialAd(final Activity activity, final String adUnitId) {
-        return showInsterstitialAd(activity, adUnitId);
+        showInterstitialAd(activity, adUnitId, new AdRequest.Builder().build());
+        return mInterstitialAd;
     }
 
     public static InterstitialAd showInsterstitialAdTest(final Activity activity, final String adUnitId, String testDeviceId) {

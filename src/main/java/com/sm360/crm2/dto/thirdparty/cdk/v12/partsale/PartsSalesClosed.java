@@ -151,10 +151,10 @@ public class PartsSalesClosed {
   private Date voidDate;
 
   @XmlElement(name = "Comments", namespace = "http://www.dmotorworks.com/pip-extract-partssales-closed")
-  private Double comments;
+  private String comments;
 
   @XmlElement(name = "ShipVia", namespace = "http://www.dmotorworks.com/pip-extract-partssales-closed")
-  private Double shipVia;
+  private String shipVia;
 
   /**
    * @return the hostItemId
@@ -681,28 +681,28 @@ public class PartsSalesClosed {
   /**
    * @return the comments
    */
-  public Double getComments() {
+  public String getComments() {
     return comments;
   }
 
   /**
    * @param comments the comments to set
    */
-  public void setComments(Double comments) {
+  public void setComments(String comments) {
     this.comments = comments;
   }
 
   /**
    * @return the shipVia
    */
-  public Double getShipVia() {
+  public String getShipVia() {
     return shipVia;
   }
 
   /**
    * @param shipVia the shipVia to set
    */
-  public void setShipVia(Double shipVia) {
+  public void setShipVia(String shipVia) {
     this.shipVia = shipVia;
   }
 }

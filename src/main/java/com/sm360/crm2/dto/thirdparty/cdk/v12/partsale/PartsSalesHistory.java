@@ -189,10 +189,10 @@ public class PartsSalesHistory {
     @XmlElement(name = "Comments", namespace = "http://www.dmotorworks.com/pip-extract-partssales-history")
     @Getter
     @Setter
-    private Double comments;
+    private String comments;
     @XmlElement(name = "ShipVia", namespace = "http://www.dmotorworks.com/pip-extract-partssales-history")
     @Getter
     @Setter
-    private Double shipVia;
+    private String shipVia;
 
 }

@@ -198,7 +198,7 @@ public abstract class ServiceRO {
 
     @XmlElement(name = "V")
     @XmlElementWrapper(name = "totTimeCardHours")
-    private List<Integer> totTimeCardHours;
+    private List<Double> totTimeCardHours;
 
     @XmlElement(name = "V")
     @XmlElementWrapper(name = "totMultivalueCount")
@@ -2239,7 +2239,7 @@ public abstract class ServiceRO {
         this.totSupp4Tax = totSupp4Tax;
     }
 
-    public void setTotTimeCardHours(List<Integer> totTimeCardHours) {
+    public void setTotTimeCardHours(List<Double> totTimeCardHours) {
         this.totTimeCardHours = totTimeCardHours;
     }
 
@@ -3384,7 +3384,7 @@ public abstract class ServiceRO {
 		return totSupp4Tax;
 	}
 
-	public List<Integer> getTotTimeCardHours() {
+	public List<Double> getTotTimeCardHours() {
 		return totTimeCardHours;
 	}
 

@@ -21,6 +21,7 @@ public class ServiceROXmlTest {
             + "<EmailAddress>client@example.com</EmailAddress>"
             + "<dedActualAmount><V>100.0</V><V>25.5</V></dedActualAmount>"
             + "<hrsActualHours><V>1.5</V><V>0.3</V><V>2.0</V></hrsActualHours>"
+            + "<totTimeCardHours><V>7.5</V></totTimeCardHours>"
             + "<prtQtySold><V>4</V><V>1</V></prtQtySold>"
             + "<prtPartNo><V>15400-PLM-A02</V><V>08798-9036</V></prtPartNo>"
             + "</service-repair-order-closed>"
@@ -43,6 +44,7 @@ public class ServiceROXmlTest {
         assertEquals("client@example.com", ro.getEmailAddress());
         assertEquals(Arrays.asList(100.0, 25.5), ro.getDedActualAmount());
         assertEquals(Arrays.asList(1.5, 0.3, 2.0), ro.getHrsActualHours());
+        assertEquals(Arrays.asList(7.5), ro.getTotTimeCardHours());
         assertEquals(Arrays.asList(4, 1), ro.getPrtQtySold());
         assertEquals(Arrays.asList("15400-PLM-A02", "08798-9036"), ro.getPrtPartNo());
 

@@ -74,13 +74,13 @@ public interface VehicleInventoryHubCategoryGroupAPIService extends ApiService {
 	VehicleInventoryHubCategoryGroup update(@PathParam("id") Integer id,
 			VehicleInventoryHubCategoryGroup vehicleInventoryHubCategoryGroup);
 
-	// Also clears the categories cache because category display names change here. The body maps
+	// Also clears the category caches because category display names change here. The body maps
 	// each locale to its display name.
 	@ApiOperation("updateDisplayNames")
 	@POST
 	@Path("/{id}/vehicleInventoryHubCategory/{categoryId}")
 	@CacheEvict(value = { "vehicleInventoryHubCategoryGroup", "vehicleInventoryHubCategoryGroups",
-			"vehicleInventoryHubCategories" }, allEntries = true)
+			"vehicleInventoryHubCategories", "vehicleInventoryHubCategory" }, allEntries = true)
 	VehicleInventoryHubCategoryGroup updateDisplayNames(@PathParam("id") Integer id,
 			@PathParam("categoryId") Integer categoryId, Map<Locale, String> displayNames);
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -59,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBitmapFactory;
@@ -86,6 +88,7 @@ public class VehicleDetailsTest {
 
     private static BackendStub backend;
     private MainActivity main;
+    private MediaFileUploaderService uploads;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -105,9 +108,9 @@ public class VehicleDetailsTest {
         Intent next = SignInTest.waitFor(login, () -> shadowOf(login).peekNextStartedActivity() != null);
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         network(ConnectivityManager.TYPE_WIFI); // uploads wait for Wi-Fi
-        MediaFileUploaderService service = Robolectric.buildService(MediaFileUploaderService.class).create().get();
+        uploads = Robolectric.buildService(MediaFileUploaderService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(main, MediaFileUploaderService.class), service.onBind(null));
+                new ComponentName(main, MediaFileUploaderService.class), uploads.onBind(null));
     }
 
     /** The device's network from now on; the network receiver's broadcast of it. */
@@ -407,5 +410,25 @@ public class VehicleDetailsTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNKNOWN); // no external files folder
         View page = pageView(activity, DetailVehicle.PAGE_ID_NEW_VIDEO);
         assertEquals(View.GONE, page.findViewById(R.id.containerVideoPlayFr).getVisibility());
+    }
+
+    @Test
+    public void aStoppedScreenReleasesItsBindingAndAClosedOneStopsListeningToUploads() {
+        VehicleInventory row = new VehicleInventory();
+        row.setId(5003);
+        main.onVehicleSelection(row);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ActivityController<VehicleDetailsActivity> early = Robolectric.buildActivity(VehicleDetailsActivity.class, intent).create().start();
+        early.stop(); // before the service connection arrives
+        ServiceConnection earlyConnection = ReflectionHelpers.getField(early.get(), "mServiceConnection");
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().contains(earlyConnection));
+
+        ActivityController<VehicleDetailsActivity> screen = Robolectric.buildActivity(VehicleDetailsActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<MediaFileUploaderService.MediaUploadListener> listeners = ReflectionHelpers.getField(uploads, "mMediaUploadListeners");
+        screen.pause().stop();
+        assertTrue(listeners.contains(screen.get())); // uploads that end behind another screen still reach it
+        screen.destroy();
+        assertFalse(listeners.contains(screen.get()));
     }
 }

@@ -296,11 +296,18 @@ public class VehicleDetailsActivity extends BaseActivity
     protected void onStop() {
 
         super.onStop();
-        // The field is set only in onServiceConnected(), so an activity stopped before the
-        // connection arrived does not unbind.
+        // onStart() always binds, so the binding is released even when the connection has not
+        // arrived yet. The listener stays until onDestroy(), so uploads that end while another
+        // screen (such as the camera) is in front still reach this vehicle.
+        unbindService(mServiceConnection);
+    }
+
+    @Override
+    protected void onDestroy() {
         if (mMediaFileUploadService != null) {
-            unbindService(mServiceConnection);
+            mMediaFileUploadService.removeMediaUploadListener(this);
         }
+        super.onDestroy();
     }
 
 

@@ -218,7 +218,7 @@ public class Utils {
 
         StringBuilder hexString = new StringBuilder();
         for (byte aMessageDigest : messageDigest) {
-            hexString.append(Integer.toHexString(0xFF & aMessageDigest));
+            hexString.append(String.format("%02x", 0xFF & aMessageDigest));
         }
         return hexString.toString();
     }
@@ -696,7 +696,7 @@ public class Utils {
     public static String formatFullName(String firstName, String lastName) {
         String shortFormat = "";
 
-        if (firstName != null) {
+        if (firstName != null && !firstName.isEmpty()) {
             shortFormat = firstName.substring(0, 1) + ". ";
         }
         if (lastName != null) {

@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.ActionMode;
@@ -27,6 +28,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -76,6 +78,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -321,9 +324,9 @@ public class VehicleDetailsTest {
         }
     }
 
-    @Test
-    public void aNewPhotoFromTheCameraIsUploadedAndThenListedOnline() throws Exception {
-        VehicleDetailsActivity activity = open(5003);
+    /** Opens the camera from the details and takes a shot in it; the camera's intent. */
+    private static Intent shoot(VehicleDetailsActivity activity) throws Exception {
+        ReflectionHelpers.<HashMap<?, ?>>getStaticField(FileProvider.class, "sCache").clear(); // it keeps the folders of the first test that used it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_select_source));
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.llTakePicture).performClick();
@@ -333,6 +336,13 @@ public class VehicleDetailsTest {
         try (OutputStream out = new FileOutputStream(new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()))) {
             shot.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
+        return camera;
+    }
+
+    @Test
+    public void aNewPhotoFromTheCameraIsUploadedAndThenListedOnline() throws Exception {
+        VehicleDetailsActivity activity = open(5003);
+        Intent camera = shoot(activity);
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
         // the camera opens again for the next shot; cancelling it ends the series
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
@@ -341,6 +351,18 @@ public class VehicleDetailsTest {
         save(activity, R.string.vehicle_details_screen_save_succeeded);
         SignInTest.waitFor(activity, () -> activity.getDetailVehicle().getVehicleInventory().getPictures().size() == 1);
         assertEquals(1, storedPictureIds(5003).size());
+    }
+
+    @Test
+    public void aShotReachesTheNewPhotosOfTheScreenRebuiltAfterTheAppWasStoppedBehindTheCamera() throws Exception {
+        VehicleDetailsActivity activity = open(5005); // its new photo stays on the device
+        shoot(activity);
+        Bundle state = new Bundle();
+        ReflectionHelpers.callInstanceMethod(activity, "onSaveInstanceState", ReflectionHelpers.ClassParameter.from(Bundle.class, state));
+        VehicleDetailsActivity rebuilt = Robolectric.buildActivity(VehicleDetailsActivity.class, activity.getIntent()).setup(state).get();
+        rebuilt.onActivityResult(VehicleDetailsActivity.REQUEST_IMAGE_CAPTURE, Activity.RESULT_OK, null);
+        rebuilt.onActivityResult(VehicleDetailsActivity.REQUEST_IMAGE_CAPTURE, Activity.RESULT_CANCELED, null); // ends the series
+        assertEquals(1, ((DynamicGridView) pageView(rebuilt, 6).findViewById(R.id.gridView)).getAdapter().getCount());
     }
 
     /** Picks a document of those bytes in the details' picture picker. */

@@ -94,6 +94,7 @@ public class VehicleDetailsActivity extends BaseActivity
     public final static String EXTRA_VIN_CODE = "EXTRA_VIN_CODE";                              // Key to pass user vinCode as String
     public final static String EXTRA_CURRENT_MODE = "EXTRA_CURRENT_MODE";                      // Key to pass the current detail mode
     public final static String EXTRA_VEHICLE_INVENTORY = "EXTRA_VEHICLE_INVENTORY";            // Key to pass user inventory as VehicleInventory
+    public final static String EXTRA_CAMERA_PHOTO_FILE = "EXTRA_CAMERA_PHOTO_FILE";            // Key to keep the file the camera writes to
 
     protected final static String TAG = VehicleDetailsActivity.class.getSimpleName();
 
@@ -224,6 +225,7 @@ public class VehicleDetailsActivity extends BaseActivity
             currentDetailMode = (DETAIL_MODE)savedInstanceState.get(EXTRA_CURRENT_MODE);
             VehicleInventory vehicleInventory = (VehicleInventory) savedInstanceState.getSerializable(EXTRA_VEHICLE_INVENTORY);
             this.detailVehicle = new DetailVehicle(vehicleInventory);
+            cameraPhotoFile = (File) savedInstanceState.getSerializable(EXTRA_CAMERA_PHOTO_FILE);
             initView(detailVehicle);
             return;
         }
@@ -410,6 +412,7 @@ public class VehicleDetailsActivity extends BaseActivity
             // Restored in onCreate(); without a loaded vehicle nothing is saved, and a restart
             // follows the intent again.
             outState.putSerializable(EXTRA_VEHICLE_INVENTORY, detailVehicle.getVehicleInventory());
+            outState.putSerializable(EXTRA_CAMERA_PHOTO_FILE, cameraPhotoFile); // a shot still in the camera
 
         }
     }

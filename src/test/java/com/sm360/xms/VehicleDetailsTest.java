@@ -274,6 +274,20 @@ public class VehicleDetailsTest {
         assertEquals("Civic", created.path("model").path("name").asText());
     }
 
+    @Test
+    public void aDecodedVehicleThatLacksAFieldStaysOnScreenToBeCompleted() throws Exception {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class,
+                VehicleDetailsActivity.newIntent(main, "3MZBN1V7XLM600006", 1)).setup().get(); // decoded as 5006: no category
+        SignInTest.waitFor(activity, () -> message(activity).contains(String.format(
+                activity.getString(R.string.vehicle_details_screen_missing_mandatory_field), "Category, Frame category")));
+        assertNotNull(activity.getDetailVehicle());
+        SignInTest.waitFor(activity, () -> !list(activity, PropertyId.CATEGORY).isDownloading());
+        choose(activity, PropertyId.CATEGORY, "Car");
+        choose(activity, PropertyId.FRAME_CATEGORY, "Sedan");
+        save(activity, R.string.vehicle_details_screen_creation_succeeded);
+        assertEquals("3MZBN1V7XLM600006", stored(activity.getDetailVehicle().getVehicleInventory().getId()).path("serialNo").asText());
+    }
+
     /** The ids of the vehicle's pictures on the stand-in, in their order. */
     private List<Integer> storedPictureIds(int vehicleId) throws Exception {
         List<Integer> ids = new ArrayList<>();

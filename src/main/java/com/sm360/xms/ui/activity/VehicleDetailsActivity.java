@@ -701,9 +701,10 @@ public class VehicleDetailsActivity extends BaseActivity
     @Override
     public void onVehicleDownloadedByVin(VehicleInventory inventory, Integer inventoryId) {
 
-        // The VIN flow saves right away, while the mode is still VIN_CREATION, so the save is
-        // handled as a creation.
+        // The VIN flow shows the decoded vehicle, so it can be completed if the save stops, and
+        // saves right away, while the mode is still VIN_CREATION, so the save is handled as a creation.
         inventory.setInventoryId(inventoryId);
+        onUpdatedVehicleInventory(inventory);
         startSaveVehicle(inventory);
     }
 

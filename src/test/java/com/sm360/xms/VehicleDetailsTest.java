@@ -70,6 +70,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -80,6 +81,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The vehicle details screen (open, edit and save, create, photos) against the backend stand-in.
@@ -446,6 +448,25 @@ public class VehicleDetailsTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNKNOWN); // no external files folder
         View page = pageView(activity, DetailVehicle.PAGE_ID_NEW_VIDEO);
         assertEquals(View.GONE, page.findViewById(R.id.containerVideoPlayFr).getVisibility());
+    }
+
+    @Test
+    public void aPickedVideoIsCopiedBesideTheScreenThenShownOnTheNewVideoPage() {
+        VehicleDetailsActivity activity = open(5003);
+        Uri video = Uri.parse("content://com.android.providers.media.documents/document/video%3A1");
+        List<Thread> readers = new CopyOnWriteArrayList<>();
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(video, () -> {
+            readers.add(Thread.currentThread());
+            return new ByteArrayInputStream(new byte[256 * 1024]);
+        });
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_select_source));
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.llSelectVideo).performClick();
+        activity.onListDialogItemSelected(1, VehicleDetailsActivity.DIALOG_CHOOSE_VIDEO_CHOICE_EN); // "English" in the language dialog
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(video));
+        SignInTest.waitFor(activity, () -> activity.findViewById(R.id.btnSave).getVisibility() == View.VISIBLE);
+        assertEquals(1, readers.size());
+        assertFalse(readers.contains(Looper.getMainLooper().getThread())); // the screen stays free during a long copy
+        assertEquals(View.VISIBLE, pageView(activity, DetailVehicle.PAGE_ID_NEW_VIDEO).findViewById(R.id.containerVideoPlayEn).getVisibility());
     }
 
     @Test

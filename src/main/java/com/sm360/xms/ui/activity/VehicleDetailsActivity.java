@@ -874,10 +874,12 @@ public class VehicleDetailsActivity extends BaseActivity
 
         LogU.i(TAG, "URI: " + sourceUri.toString());
 
-        File destFile = null;
+        final File destFile = MediaUtils.getUnsavedVideoFile(this, PreferencesManager.getUserOrganizationId() + "", detailVehicle.getVehicleInventory().getId() + "", language);
 
-        destFile = MediaUtils.getUnsavedVideoFile(this, PreferencesManager.getUserOrganizationId() + "", detailVehicle.getVehicleInventory().getId() + "", language);
-
+        // A long video takes a while to copy, so the copy runs off the UI thread. Until it ends,
+        // the save button and the swiping are locked, so that no save moves a partial file.
+        setNavigationEnable(false);
+        new Thread(() -> {
         // FileOutputStream truncates any existing file at destFile, so the new copy replaces the
         // previous one for that vehicle and language.
         try (InputStream inputStream = getContentResolver().openInputStream(sourceUri);
@@ -893,12 +895,19 @@ public class VehicleDetailsActivity extends BaseActivity
                 outputStream.write(buffer, 0, bytesRead);
             }
             LogU.i(TAG, "File copied successfully to: " + destFile.getAbsolutePath());
-            pageAdapter.updatePages();
-            refreshFragment(DetailVehicle.PAGE_ID_NEW_VIDEO);
-            navigateToPage(DetailVehicle.PAGE_ID_NEW_VIDEO);
+            runOnUiThread(() -> {
+                // A screen left during the copy shows the video when its pages are next built.
+                if (getSupportFragmentManager().isStateSaved()) return;
+                pageAdapter.updatePages();
+                refreshFragment(DetailVehicle.PAGE_ID_NEW_VIDEO);
+                navigateToPage(DetailVehicle.PAGE_ID_NEW_VIDEO);
+            });
         } catch (IOException e) {
             LogU.e(TAG, "Failed to copy file from URI: " + e.getMessage());
+        } finally {
+            runOnUiThread(() -> setNavigationEnable(true));
         }
+        }).start();
     }
 
     public void setNavigationEnable(boolean enable) {

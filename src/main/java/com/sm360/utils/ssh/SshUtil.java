@@ -33,10 +33,10 @@ public class SshUtil {
 	private static final String FIND = "find";
 	private static final String LINE_FEED = "\n";
 	private static final String MD5SUM = "md5sum ";
-	private static final String MK_PARENT_DIRS = "mkdir -p `dirname \"%1$s\"`";
+	private static final String MK_PARENT_DIRS = "mkdir -p \"`dirname %1$s`\"";
 	private static final String NO = "no";
 	public static final int NO_ERROR = 0;
-	private static final String PARENTDIRS_EXIST = "if [ -d `dirname \"%1$s\"` ]; then echo \"true\"; else echo \"false\"; fi;";
+	private static final String PARENTDIRS_EXIST = "if [ -d \"`dirname %1$s`\" ]; then echo \"true\"; else echo \"false\"; fi;";
 	private static final String SCP_COPY = "scp -p -t ";
 	private static final String SCP_READ = "scp -f ";
 	private static final String STRICT_HOST_KEY_CHECKING = "StrictHostKeyChecking";
@@ -350,7 +350,7 @@ public class SshUtil {
 	 */
 	public boolean scpFrom(SSHSession session, String remoteFile,
 			OutputStream os, String md5) throws IOException {
-		String result = executeCommand(session, FIND + " " + remoteFile
+		String result = executeCommand(session, FIND + " " + quote(remoteFile)
 				+ " -type f");
 		logger.trace("find result: " + result);
 		boolean retrieve = true;
@@ -398,19 +398,19 @@ public class SshUtil {
 					String result = executeCommand(
 							session,
 							String.format(PARENTDIRS_EXIST,
-									remoteFile));
+									quote(remoteFile)));
 					if (Boolean.valueOf(result)) {
 						break existsExecutable;
 					}
 					executeCommand(session,
 							String.format(MK_PARENT_DIRS,
-									remoteFile));
+									quote(remoteFile)));
 					break existsExecutable;
 				}
 			}
 
 			// connect to remote host & check if scp is supported
-			command = SCP_COPY + remoteFile;
+			command = SCP_COPY + quote(remoteFile);
 			channel = (ChannelExec) session.getSession().openChannel(EXEC);
 			channel.setCommand(command);
 
@@ -595,7 +595,7 @@ public class SshUtil {
 		String file;
 		try {
 			channel = (ChannelExec) session.getSession().openChannel(EXEC);
-			String command = SCP_READ + path;
+			String command = SCP_READ + quote(path);
 			channel.setCommand(command);
 
 			// get I/O streams for remote scp
@@ -706,6 +706,14 @@ public class SshUtil {
 	}
 
 	/**
+	 * @param path
+	 * @return the path as one argument of the remote shell, in single quotes
+	 */
+	private static String quote(String path) {
+		return "'" + path.replace("'", "'\\''") + "'";
+	}
+
+	/**
 	 * @param session
 	 * @param remotePath
 	 * @return
@@ -713,7 +721,7 @@ public class SshUtil {
 	 */
 	private String getMd5(SSHSession session, String remotePath)
 			throws IOException {
-		String result = executeCommand(session, MD5SUM + " " + remotePath);
+		String result = executeCommand(session, MD5SUM + " " + quote(remotePath));
 		String md5 = result.split(" ")[0];
 		if (null == md5) {
 			throw new IOException("could not retrieve md5 sum for file ["

@@ -105,6 +105,20 @@ public class SshUtilTest {
         assertEquals("local", new String(Files.readAllBytes(local.toPath()), StandardCharsets.UTF_8));
     }
 
+    @Test
+    public void aRemotePathWithSpacesIsCopiedUpAndBack() throws Exception {
+        File local = tmp.newFile("spaced.txt");
+        Files.write(local.toPath(), "spaced".getBytes(StandardCharsets.UTF_8));
+        String remote = tmp.getRoot() + "/remote dir/new sub/copy 1.txt";
+        sshUtil.scp(remote, "copy 1.txt", "0600", local.length(), Files.newInputStream(local.toPath()), true);
+        assertTrue(new File(remote).isFile());
+
+        File back = new File(tmp.getRoot(), "spaced-back.txt");
+        assertTrue(sshUtil.scpFrom(remote, back, true));
+        assertEquals("spaced", new String(Files.readAllBytes(back.toPath()), StandardCharsets.UTF_8));
+        assertFalse(sshUtil.scpFrom(remote, back, true)); // same md5 on both sides
+    }
+
     private static void run(String... command) throws IOException, InterruptedException {
         assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
     }
